@@ -36,18 +36,26 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.struts.taglib.bean.DefineTag;
+import org.apache.struts.taglib.bean.MessageTag;
+import org.apache.struts.taglib.bean.WriteTag;
 import org.apache.struts.taglib.html.FormTag;
+import org.apache.struts.taglib.html.HiddenTag;
 import org.apache.struts.taglib.html.OptionTag;
+import org.apache.struts.taglib.html.RadioTag;
 import org.apache.struts.taglib.html.SelectTag;
+import org.apache.struts.taglib.html.TextTag;
 import org.apache.struts.taglib.logic.EqualTag;
 import org.apache.struts.taglib.logic.IterateTag;
 import org.apache.struts.taglib.logic.NotEqualTag;
 import org.apache.struts.taglib.logic.PresentTag;
+import org.apache.taglibs.standard.tag.el.core.IfTag;
 
 /**
  * Renders the filter step of the custom report wizard. The page is built in this order: the head
@@ -72,6 +80,27 @@ public final class ReportWizard1_jsp extends HttpJspBase implements JspSourceDep
     private TagHandlerPool _jspx_tagPool_logic_iterate_name_id;
     private TagHandlerPool _jspx_tagPool_bean_define_property_name_id_nobody;
     private TagHandlerPool _jspx_tagPool_html_select_styleClass_style_property_onchange;
+    private TagHandlerPool _jspx_tagPool_bean_message_key_nobody;
+    private TagHandlerPool _jspx_tagPool_c_if_test;
+    private TagHandlerPool _jspx_tagPool_bean_write_scope_property_name_nobody;
+    private TagHandlerPool _jspx_tagPool_bean_write_property_name_nobody;
+    private TagHandlerPool _jspx_tagPool_html_radio_value_property_nobody;
+    private TagHandlerPool _jspx_tagPool_html_hidden_styleId_styleClass_style_property_nobody;
+    /**
+     * Pool of text-field handlers that always receive the same five attributes: property, readonly,
+     * style, styleClass and styleId. A reused handler still holds its previous values, so leaving
+     * out one setter leaks the last caller's value. For example, if setReadonly(false) were dropped
+     * from the columnName14 method, a handler last used for columnName13 would render that field
+     * read-only.
+     */
+    private TagHandlerPool _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody;
+    /**
+     * Pool of hidden-field handlers that are always given exactly property and styleId. Pooled
+     * handlers keep the attribute values from their last use, so every handler taken from this pool
+     * must have both setters called again. A hidden tag needing any other attribute must not come
+     * from this pool.
+     */
+    private TagHandlerPool _jspx_tagPool_html_hidden_styleId_property_nobody;
 
     /**
      * Writes the whole page in one pass. Each helper or tag that reports SKIP_PAGE (a true result
@@ -2519,4 +2548,2408 @@ public final class ReportWizard1_jsp extends HttpJspBase implements JspSourceDep
             }
         }
     }
+
+    /*
+     * JSP-generated servlet for the report wizard page. These helper methods render
+     * the date filter script, the matrix report selection, the change password
+     * header, the desktop link, the report name output, the predefined and
+     * customized date radio buttons, the hidden date fields, the iteration value
+     * writers and the match type text field.
+     */
+
+    /**
+     * Renders its body only when a "date_columns" attribute exists in request scope. Returns true
+     * when the page must stop, and in that case the handler is not given back to the pool.
+     */
+    private boolean _jspx_meth_logic_present_0(PageContext pageContext) throws Throwable {
+        PageContext pageContextLocal = pageContext;
+        JspWriter out = pageContext.getOut();
+        PresentTag presentTag = (PresentTag) _jspx_tagPool_logic_present_scope_name.get(PresentTag.class);
+        presentTag.setPageContext(pageContext);
+        presentTag.setParent(null);
+        // Attributes are set only after setPageContext and setParent, which the tag lifecycle
+        // needs first.
+        presentTag.setName("date_columns");
+        presentTag.setScope("request");
+        int evalResult = presentTag.doStartTag();
+        // SKIP_BODY is 0. Any other start result writes the body at least once.
+        if (evalResult != Tag.SKIP_BODY) {
+            do {
+                // Only when the second radio in the preDateFilterType group is checked, the script
+                // copies the _tmp text into the hidden preToDate and preFromDate fields through
+                // getLongDate. The from-date call passes true and the to-date call passes false.
+                out.write("\nif( document.CustomReportHandlerForm.preDateFilterType[1].checked )\n{\ndocument.CustomReportHandlerForm.preToDate.value = getLongDate(document.CustomReportHandlerForm.preToDate_tmp.value, false);\ndocument.CustomReportHandlerForm.preFromDate.value = getLongDate(document.CustomReportHandlerForm.preFromDate_tmp.value,true);\n}\n");
+                evalResult = presentTag.doAfterBody();
+            } while (evalResult == 2);
+        }
+        // A result of 5 is SKIP_PAGE. The caller must stop rendering, so the handler is left out
+        // of the pool on purpose.
+        if (presentTag.doEndTag() == 5) 
+             return true;
+        // The handler goes back to the pool only after doEndTag returns normally. A throw anywhere
+        // above leaves it out of the pool.
+        _jspx_tagPool_logic_present_scope_name.reuse(presentTag);
+        return false;
+    }
+
+    /**
+     * Same test and same script as _jspx_meth_logic_present_0, written at a second place in the
+     * page. A change to one usually belongs in both.
+     */
+    private boolean _jspx_meth_logic_present_1(PageContext pageContext) throws Throwable {
+        PageContext pageContextLocal = pageContext;
+        JspWriter out = pageContext.getOut();
+        PresentTag presentTag = (PresentTag) _jspx_tagPool_logic_present_scope_name.get(PresentTag.class);
+        presentTag.setPageContext(pageContext);
+        presentTag.setParent(null);
+        presentTag.setName("date_columns");
+        presentTag.setScope("request");
+        int evalResult = presentTag.doStartTag();
+        if (evalResult != Tag.SKIP_BODY) {
+            do {
+                out.write("\nif( document.CustomReportHandlerForm.preDateFilterType[1].checked )\n{\ndocument.CustomReportHandlerForm.preToDate.value = getLongDate(document.CustomReportHandlerForm.preToDate_tmp.value, false);\ndocument.CustomReportHandlerForm.preFromDate.value = getLongDate(document.CustomReportHandlerForm.preFromDate_tmp.value,true);\n}\n");
+                evalResult = presentTag.doAfterBody();
+            } while (evalResult == 2);
+        }
+        if (presentTag.doEndTag() == 5) 
+             return true;
+        _jspx_tagPool_logic_present_scope_name.reuse(presentTag);
+        return false;
+    }
+
+    /**
+     * Sets the hidden module field to "generate_matrix_report" only when the session form's
+     * reportType equals "Matrix Reports". Other report types leave the field unchanged.
+     */
+    private boolean _jspx_meth_logic_equal_0(PageContext pageContext) throws Throwable {
+        PageContext pageContextLocal = pageContext;
+        JspWriter out = pageContext.getOut();
+        EqualTag equalTag = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
+        equalTag.setPageContext(pageContext);
+        equalTag.setParent(null);
+        equalTag.setName("CustomReportHandlerForm");
+        equalTag.setProperty("reportType");
+        // This literal must match the reportType value exactly. A different spelling or case skips
+        // the body.
+        equalTag.setValue("Matrix Reports");
+        int evalResult = equalTag.doStartTag();
+        if (evalResult != Tag.SKIP_BODY) {
+            do {
+                out.write("\ndocument.CustomReportHandlerForm.module.value = \"generate_matrix_report\";\n");
+                evalResult = equalTag.doAfterBody();
+            } while (evalResult == 2);
+        }
+        if (equalTag.doEndTag() == 5) 
+             return true;
+        _jspx_tagPool_logic_equal_value_property_name.reuse(equalTag);
+        return false;
+    }
+
+    /**
+     * Writes the localized text for "sdp.header.changepassword" from the message resources. The
+     * tag has no body, so only the end result is checked.
+     */
+    private boolean _jspx_meth_bean_message_0(PageContext pageContext) throws Throwable {
+        PageContext pageContextLocal = pageContext;
+        JspWriter out = pageContext.getOut();
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent(null);
+        messageTag.setKey("sdp.header.changepassword");
+        messageTag.doStartTag();
+        if (messageTag.doEndTag() == 5) 
+             return true;
+        _jspx_tagPool_bean_message_key_nobody.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * The link is written only when ${isDCEnabled} evaluates to true. A missing attribute
+     * evaluates as false and writes nothing.
+     */
+    private boolean _jspx_meth_c_if_0(PageContext pageContext) throws Throwable {
+        PageContext pageContextLocal = pageContext;
+        JspWriter out = pageContext.getOut();
+        IfTag ifTag = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
+        ifTag.setPageContext(pageContext);
+        ifTag.setParent(null);
+        ifTag.setTest("${isDCEnabled}");
+        int evalResult = ifTag.doStartTag();
+        if (evalResult != Tag.SKIP_BODY) {
+            do {
+                out.write("\n<a href=\"/dc/mspaction.do?actionToCall=homePageSummary\"> Desktop Management </a>\n");
+                evalResult = ifTag.doAfterBody();
+            } while (evalResult == 2);
+        }
+        if (ifTag.doEndTag() == 5) 
+             return true;
+        _jspx_tagPool_c_if_test.reuse(ifTag);
+        return false;
+    }
+
+    /**
+     * Writes reportName from the CustomReportHandlerForm bean in session scope only. A bean held
+     * in another scope is not found here.
+     */
+    private boolean _jspx_meth_bean_write_0(PageContext pageContext) throws Throwable {
+        PageContext pageContextLocal = pageContext;
+        JspWriter out = pageContext.getOut();
+        WriteTag writeTag = (WriteTag) _jspx_tagPool_bean_write_scope_property_name_nobody.get(WriteTag.class);
+        writeTag.setPageContext(pageContext);
+        writeTag.setParent(null);
+        writeTag.setProperty("reportName");
+        writeTag.setName("CustomReportHandlerForm");
+        writeTag.setScope("session");
+        writeTag.doStartTag();
+        if (writeTag.doEndTag() == 5) 
+             return true;
+        _jspx_tagPool_bean_write_scope_property_name_nobody.reuse(writeTag);
+        return false;
+    }
+
+    /**
+     * Same output as _jspx_meth_bean_write_0, used at a second place in the page.
+     */
+    private boolean _jspx_meth_bean_write_1(PageContext pageContext) throws Throwable {
+        PageContext pageContextLocal = pageContext;
+        JspWriter out = pageContext.getOut();
+        WriteTag writeTag = (WriteTag) _jspx_tagPool_bean_write_scope_property_name_nobody.get(WriteTag.class);
+        writeTag.setPageContext(pageContext);
+        writeTag.setParent(null);
+        writeTag.setProperty("reportName");
+        writeTag.setName("CustomReportHandlerForm");
+        writeTag.setScope("session");
+        writeTag.doStartTag();
+        if (writeTag.doEndTag() == 5) 
+             return true;
+        _jspx_tagPool_bean_write_scope_property_name_nobody.reuse(writeTag);
+        return false;
+    }
+
+    /**
+     * "obj" has no scope, so it is looked up through page, request, session and application in
+     * that order. The enclosing tag is passed in as the parent.
+     */
+    private boolean _jspx_meth_bean_write_2(JspTag parentOption, PageContext pageContext) throws Throwable {
+        PageContext pageContextLocal = pageContext;
+        JspWriter out = pageContext.getOut();
+        WriteTag writeTag = (WriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(WriteTag.class);
+        writeTag.setPageContext(pageContext);
+        // The parent link lets nested tags find the enclosing tag. Passing null here would cut
+        // them off from it.
+        writeTag.setParent((Tag) parentOption);
+        writeTag.setName("obj");
+        writeTag.setProperty("value");
+        writeTag.doStartTag();
+        if (writeTag.doEndTag() == 5) 
+             return true;
+        _jspx_tagPool_bean_write_property_name_nobody.reuse(writeTag);
+        return false;
+    }
+
+    /**
+     * Renders the "predefined" option of preDateFilterType. The button is checked when the form's
+     * current value equals that string.
+     */
+    private boolean _jspx_meth_html_radio_0(JspTag parentPresent, PageContext pageContext) throws Throwable {
+        PageContext pageContextLocal = pageContext;
+        JspWriter out = pageContext.getOut();
+        RadioTag radioTag = (RadioTag) _jspx_tagPool_html_radio_value_property_nobody.get(RadioTag.class);
+        radioTag.setPageContext(pageContext);
+        radioTag.setParent((Tag) parentPresent);
+        radioTag.setProperty("preDateFilterType");
+        radioTag.setValue("predefined");
+        radioTag.doStartTag();
+        if (radioTag.doEndTag() == 5) 
+             return true;
+        _jspx_tagPool_html_radio_value_property_nobody.reuse(radioTag);
+        return false;
+    }
+
+    /**
+     * Renders the "customized" option of the same radio group. It shares its name with
+     * _jspx_meth_html_radio_0, so the browser allows only one of the two to be checked.
+     */
+    private boolean _jspx_meth_html_radio_1(JspTag parentPresent, PageContext pageContext) throws Throwable {
+        PageContext pageContextLocal = pageContext;
+        JspWriter out = pageContext.getOut();
+        RadioTag radioTag = (RadioTag) _jspx_tagPool_html_radio_value_property_nobody.get(RadioTag.class);
+        radioTag.setPageContext(pageContext);
+        radioTag.setParent((Tag) parentPresent);
+        radioTag.setProperty("preDateFilterType");
+        radioTag.setValue("customized");
+        radioTag.doStartTag();
+        if (radioTag.doEndTag() == 5) 
+             return true;
+        _jspx_tagPool_html_radio_value_property_nobody.reuse(radioTag);
+        return false;
+    }
+
+    /**
+     * The hidden preFromDate field receives the long date that the present-tag script computes.
+     * styleId gives it a matching HTML id.
+     */
+    private boolean _jspx_meth_html_hidden_0(JspTag parentPresent, PageContext pageContext) throws Throwable {
+        PageContext pageContextLocal = pageContext;
+        JspWriter out = pageContext.getOut();
+        HiddenTag hiddenTag = (HiddenTag) _jspx_tagPool_html_hidden_styleId_styleClass_style_property_nobody.get(HiddenTag.class);
+        hiddenTag.setPageContext(pageContext);
+        hiddenTag.setParent((Tag) parentPresent);
+        hiddenTag.setProperty("preFromDate");
+        hiddenTag.setStyleClass("formStyle");
+        hiddenTag.setStyle("width: 100px;");
+        hiddenTag.setStyleId("preFromDate");
+        hiddenTag.doStartTag();
+        if (hiddenTag.doEndTag() == 5) 
+             return true;
+        _jspx_tagPool_html_hidden_styleId_styleClass_style_property_nobody.reuse(hiddenTag);
+        return false;
+    }
+
+    /**
+     * The hidden preToDate field is the counterpart of preFromDate. It is filled by the same
+     * script on the to-date side.
+     */
+    private boolean _jspx_meth_html_hidden_1(JspTag parentPresent, PageContext pageContext) throws Throwable {
+        PageContext pageContextLocal = pageContext;
+        JspWriter out = pageContext.getOut();
+        HiddenTag hiddenTag = (HiddenTag) _jspx_tagPool_html_hidden_styleId_styleClass_style_property_nobody.get(HiddenTag.class);
+        hiddenTag.setPageContext(pageContext);
+        hiddenTag.setParent((Tag) parentPresent);
+        hiddenTag.setProperty("preToDate");
+        hiddenTag.setStyleClass("formStyle");
+        hiddenTag.setStyle("width: 100px;");
+        hiddenTag.setStyleId("preToDate");
+        hiddenTag.doStartTag();
+        if (hiddenTag.doEndTag() == 5) 
+             return true;
+        _jspx_tagPool_html_hidden_styleId_styleClass_style_property_nobody.reuse(hiddenTag);
+        return false;
+    }
+
+    /**
+     * Writes the key of the current "obj". Its sibling methods write that object's value.
+     */
+    private boolean _jspx_meth_bean_write_3(JspTag parentIterate, PageContext pageContext) throws Throwable {
+        PageContext pageContextLocal = pageContext;
+        JspWriter out = pageContext.getOut();
+        WriteTag writeTag = (WriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(WriteTag.class);
+        writeTag.setPageContext(pageContext);
+        writeTag.setParent((Tag) parentIterate);
+        writeTag.setName("obj");
+        writeTag.setProperty("key");
+        writeTag.doStartTag();
+        if (writeTag.doEndTag() == 5) 
+             return true;
+        _jspx_tagPool_bean_write_property_name_nobody.reuse(writeTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_write_4(JspTag parentIterate, PageContext pageContext) throws Throwable {
+        PageContext pageContextLocal = pageContext;
+        JspWriter out = pageContext.getOut();
+        WriteTag writeTag = (WriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(WriteTag.class);
+        writeTag.setPageContext(pageContext);
+        writeTag.setParent((Tag) parentIterate);
+        writeTag.setName("obj");
+        writeTag.setProperty("value");
+        writeTag.doStartTag();
+        if (writeTag.doEndTag() == 5) 
+             return true;
+        _jspx_tagPool_bean_write_property_name_nobody.reuse(writeTag);
+        return false;
+    }
+
+    /**
+     * Same output as _jspx_meth_bean_write_4, used at another place inside the iteration.
+     */
+    private boolean _jspx_meth_bean_write_5(JspTag parentIterate, PageContext pageContext) throws Throwable {
+        PageContext pageContextLocal = pageContext;
+        JspWriter out = pageContext.getOut();
+        WriteTag writeTag = (WriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(WriteTag.class);
+        writeTag.setPageContext(pageContext);
+        writeTag.setParent((Tag) parentIterate);
+        writeTag.setName("obj");
+        writeTag.setProperty("value");
+        writeTag.doStartTag();
+        if (writeTag.doEndTag() == 5) 
+             return true;
+        _jspx_tagPool_bean_write_property_name_nobody.reuse(writeTag);
+        return false;
+    }
+
+    /**
+     * The matchType1 field is readonly. The user cannot type into it, but unlike a disabled field
+     * its value is still submitted with the form.
+     */
+    private boolean _jspx_meth_html_text_0(JspTag parentForm, PageContext pageContext) throws Throwable {
+        PageContext pageContextLocal = pageContext;
+        JspWriter out = pageContext.getOut();
+        TextTag textTag = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+        textTag.setPageContext(pageContext);
+        textTag.setParent((Tag) parentForm);
+        textTag.setProperty("matchType1");
+        textTag.setReadonly(true);
+        textTag.setStyleClass("formStyle");
+        textTag.setStyle("width:100%");
+        // styleId sets the HTML id to "matchType1" so scripts can reach the field by id.
+        textTag.setStyleId("matchType1");
+        textTag.doStartTag();
+        if (textTag.doEndTag() == 5) 
+             return true;
+        _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(textTag);
+        return false;
+    }
+
+    /*
+     * Helper routines that render the read-only and editable text fields and the
+     * hidden fields of a report wizard form, each one reusing a pooled Struts tag
+     * handler.
+     */
+
+  /**
+   * Renders the read-only text input bound to columnName1 inside the given form tag. Returns true
+   * when the tag ends with SKIP_PAGE, and the caller must then stop rendering the page. The form
+   * argument must implement Tag, or the cast in setParent throws ClassCastException.
+   */
+  private boolean _jspx_meth_html_text_1(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_1 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    // Page context and parent must both be set before doStartTag. The parent links this field to
+    // the enclosing form whose bean supplies the value.
+    _jspx_th_html_text_1.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_1.setParent((Tag) _jspx_th_html_form_0);
+    // Property and styleId use the same string, so the rendered element's name and id match and
+    // scripts can find it by id. Each field on the page uses a distinct id.
+    _jspx_th_html_text_1.setProperty("columnName1");
+    // A read-only input cannot be edited in the browser, but HTML still submits its value with the
+    // form.
+    _jspx_th_html_text_1.setReadonly(true);
+    _jspx_th_html_text_1.setStyle("width:100%");
+    _jspx_th_html_text_1.setStyleClass("formStyle");
+    _jspx_th_html_text_1.setStyleId("columnName1");
+    // The start tag's result is not acted on because this field has no body between its start and
+    // end tags.
+    int _jspx_eval_html_text_1 = _jspx_th_html_text_1.doStartTag();
+    // On SKIP_PAGE this returns before reuse, so the handler is not handed back to the pool. The
+    // same holds if either tag call throws.
+    if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    // The handler goes back to the pool only after doEndTag has finished writing. Returning it
+    // earlier would let another field take it and change its attributes mid-render.
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_1);
+      return false;
+  }
+
+  /**
+   * Renders the hidden field bound to columnID1. It returns true on SKIP_PAGE, in which case the
+   * handler is not reused.
+   */
+  private boolean _jspx_meth_html_hidden_2(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_2 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    _jspx_th_html_hidden_2.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_2.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_html_hidden_2.setProperty("columnID1");
+    _jspx_th_html_hidden_2.setStyleId("columnID1");
+    int _jspx_eval_html_hidden_2 = _jspx_th_html_hidden_2.doStartTag();
+    if (_jspx_th_html_hidden_2.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_2);
+      return false;
+  }
+
+  /**
+   * Renders the read-only text input for criteriaName1, with the same return rule as the other
+   * field methods.
+   */
+  private boolean _jspx_meth_html_text_2(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_3 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    _jspx_th_html_text_3.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_3.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_html_text_3.setProperty("criteriaName1");
+    _jspx_th_html_text_3.setReadonly(true);
+    _jspx_th_html_text_3.setStyle("width:100%");
+    _jspx_th_html_text_3.setStyleClass("formStyle");
+    _jspx_th_html_text_3.setStyleId("criteriaName1");
+    int _jspx_eval_html_text_3 = _jspx_th_html_text_3.doStartTag();
+    if (_jspx_th_html_text_3.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_3);
+      return false;
+  }
+
+  /**
+   * Renders the hidden field for criteriaID1.
+   */
+  private boolean _jspx_meth_html_hidden_3(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_4 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    _jspx_th_html_hidden_4.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_4.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_html_hidden_4.setProperty("criteriaID1");
+    _jspx_th_html_hidden_4.setStyleId("criteriaID1");
+    int _jspx_eval_html_hidden_4 = _jspx_th_html_hidden_4.doStartTag();
+    if (_jspx_th_html_hidden_4.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_4);
+      return false;
+  }
+
+  /**
+   * Renders the hidden field for values1. The row-1 form carries its value without showing it.
+   */
+  private boolean _jspx_meth_html_hidden_4(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_5 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    _jspx_th_html_hidden_5.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_5.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_html_hidden_5.setProperty("values1");
+    _jspx_th_html_hidden_5.setStyleId("values1");
+    int _jspx_eval_html_hidden_5 = _jspx_th_html_hidden_5.doStartTag();
+    if (_jspx_th_html_hidden_5.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_5);
+      return false;
+  }
+
+  /**
+   * Renders the read-only input for matchType2. This row uses style class formStyleTextNB2 where
+   * row 1 uses formStyle.
+   */
+  private boolean _jspx_meth_html_text_3(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_6 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    _jspx_th_html_text_6.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_6.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_html_text_6.setProperty("matchType2");
+    _jspx_th_html_text_6.setReadonly(true);
+    // Attribute order does not matter here, since every attribute is set before doStartTag reads
+    // any of them.
+    _jspx_th_html_text_6.setStyleClass("formStyleTextNB2");
+    _jspx_th_html_text_6.setStyle("width:100%");
+    _jspx_th_html_text_6.setStyleId("matchType2");
+    int _jspx_eval_html_text_6 = _jspx_th_html_text_6.doStartTag();
+    if (_jspx_th_html_text_6.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_6);
+      return false;
+  }
+
+  /**
+   * Renders the editable text input for columnName2.
+   */
+  private boolean _jspx_meth_html_text_4(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_7 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    _jspx_th_html_text_7.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_7.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_html_text_7.setProperty("columnName2");
+    // Read-only must be cleared explicitly. A handler from the shared pool may still be read-only
+    // from a previous field, and leaving the flag unset would keep the input locked.
+    _jspx_th_html_text_7.setReadonly(false);
+    _jspx_th_html_text_7.setStyle("width:100%");
+    _jspx_th_html_text_7.setStyleClass("formStyleTextNB2");
+    _jspx_th_html_text_7.setStyleId("columnName2");
+    int _jspx_eval_html_text_7 = _jspx_th_html_text_7.doStartTag();
+    if (_jspx_th_html_text_7.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_7);
+      return false;
+  }
+
+  /**
+   * Renders the hidden field for columnID2.
+   */
+  private boolean _jspx_meth_html_hidden_5(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_8 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    _jspx_th_html_hidden_8.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_8.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_html_hidden_8.setProperty("columnID2");
+    _jspx_th_html_hidden_8.setStyleId("columnID2");
+    int _jspx_eval_html_hidden_8 = _jspx_th_html_hidden_8.doStartTag();
+    if (_jspx_th_html_hidden_8.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_8);
+      return false;
+  }
+
+  /**
+   * Renders the editable text input for criteriaName2.
+   */
+  private boolean _jspx_meth_html_text_5(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_9 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    _jspx_th_html_text_9.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_9.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_html_text_9.setProperty("criteriaName2");
+    // Read-only is set to false explicitly for the same pooled-handler reason as columnName2.
+    _jspx_th_html_text_9.setReadonly(false);
+    _jspx_th_html_text_9.setStyle("width:100%");
+    _jspx_th_html_text_9.setStyleClass("formStyleTextNB2");
+    _jspx_th_html_text_9.setStyleId("criteriaName2");
+    int _jspx_eval_html_text_9 = _jspx_th_html_text_9.doStartTag();
+    if (_jspx_th_html_text_9.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_9);
+      return false;
+  }
+
+  /**
+   * Renders the hidden field for criteriaID2.
+   */
+  private boolean _jspx_meth_html_hidden_6(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_10 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    _jspx_th_html_hidden_10.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_10.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_html_hidden_10.setProperty("criteriaID2");
+    _jspx_th_html_hidden_10.setStyleId("criteriaID2");
+    int _jspx_eval_html_hidden_10 = _jspx_th_html_hidden_10.doStartTag();
+    if (_jspx_th_html_hidden_10.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_10);
+      return false;
+  }
+
+  /**
+   * Renders the hidden field for values2.
+   */
+  private boolean _jspx_meth_html_hidden_7(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_11 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    _jspx_th_html_hidden_11.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_11.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_html_hidden_11.setProperty("values2");
+    _jspx_th_html_hidden_11.setStyleId("values2");
+    int _jspx_eval_html_hidden_11 = _jspx_th_html_hidden_11.doStartTag();
+    if (_jspx_th_html_hidden_11.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_11);
+      return false;
+  }
+
+  /**
+   * Renders the read-only input for matchType3, styled with formStyle like row 1 rather than
+   * formStyleTextNB2.
+   */
+  private boolean _jspx_meth_html_text_6(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_12 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    _jspx_th_html_text_12.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_12.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_html_text_12.setProperty("matchType3");
+    _jspx_th_html_text_12.setReadonly(true);
+    _jspx_th_html_text_12.setStyleClass("formStyle");
+    _jspx_th_html_text_12.setStyle("width:100%");
+    _jspx_th_html_text_12.setStyleId("matchType3");
+    int _jspx_eval_html_text_12 = _jspx_th_html_text_12.doStartTag();
+    if (_jspx_th_html_text_12.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_12);
+      return false;
+  }
+
+  /**
+   * Renders the read-only text input for columnName3. Unlike row 2, this row's column name cannot
+   * be edited.
+   */
+  private boolean _jspx_meth_html_text_7(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_13 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    _jspx_th_html_text_13.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_13.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_html_text_13.setProperty("columnName3");
+    _jspx_th_html_text_13.setReadonly(true);
+    _jspx_th_html_text_13.setStyle("width:100%");
+    _jspx_th_html_text_13.setStyleClass("formStyle");
+    _jspx_th_html_text_13.setStyleId("columnName3");
+    int _jspx_eval_html_text_13 = _jspx_th_html_text_13.doStartTag();
+    if (_jspx_th_html_text_13.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_13);
+      return false;
+  }
+
+  /**
+   * Renders the hidden field for columnID3.
+   */
+  private boolean _jspx_meth_html_hidden_8(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_14 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    _jspx_th_html_hidden_14.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_14.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_html_hidden_14.setProperty("columnID3");
+    _jspx_th_html_hidden_14.setStyleId("columnID3");
+    int _jspx_eval_html_hidden_14 = _jspx_th_html_hidden_14.doStartTag();
+    if (_jspx_th_html_hidden_14.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_14);
+      return false;
+  }
+
+  /**
+   * Renders the read-only text input for criteriaName3.
+   */
+  private boolean _jspx_meth_html_text_8(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_15 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    _jspx_th_html_text_15.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_15.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_html_text_15.setProperty("criteriaName3");
+    _jspx_th_html_text_15.setReadonly(true);
+    _jspx_th_html_text_15.setStyle("width:100%");
+    _jspx_th_html_text_15.setStyleClass("formStyle");
+    _jspx_th_html_text_15.setStyleId("criteriaName3");
+    int _jspx_eval_html_text_15 = _jspx_th_html_text_15.doStartTag();
+    if (_jspx_th_html_text_15.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_15);
+      return false;
+  }
+
+  /**
+   * Renders the hidden field for criteriaID3.
+   */
+  private boolean _jspx_meth_html_hidden_9(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_16 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    _jspx_th_html_hidden_16.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_16.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_html_hidden_16.setProperty("criteriaID3");
+    _jspx_th_html_hidden_16.setStyleId("criteriaID3");
+    int _jspx_eval_html_hidden_16 = _jspx_th_html_hidden_16.doStartTag();
+    if (_jspx_th_html_hidden_16.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_16);
+      return false;
+  }
+
+  /**
+   * Renders the hidden field for values3.
+   */
+  private boolean _jspx_meth_html_hidden_10(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_17 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    _jspx_th_html_hidden_17.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_17.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_html_hidden_17.setProperty("values3");
+    _jspx_th_html_hidden_17.setStyleId("values3");
+    int _jspx_eval_html_hidden_17 = _jspx_th_html_hidden_17.doStartTag();
+    if (_jspx_th_html_hidden_17.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_17);
+      return false;
+  }
+
+  /**
+   * Renders the read-only input for matchType4, styled with formStyleTextNB2. It returns true on
+   * SKIP_PAGE and otherwise hands the handler back to the shared text pool.
+   */
+  private boolean _jspx_meth_html_text_9(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_18 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    _jspx_th_html_text_18.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_18.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_html_text_18.setProperty("matchType4");
+    _jspx_th_html_text_18.setReadonly(true);
+    _jspx_th_html_text_18.setStyleClass("formStyleTextNB2");
+    _jspx_th_html_text_18.setStyle("width:100%");
+    _jspx_th_html_text_18.setStyleId("matchType4");
+    int _jspx_eval_html_text_18 = _jspx_th_html_text_18.doStartTag();
+    if (_jspx_th_html_text_18.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_18);
+      return false;
+  }
+
+    /*
+     * Tag-handling helper methods that render the text and hidden form fields
+     * of the report wizard.
+     */
+
+  /**
+   * Renders the editable columnName4 text field inside the given form tag. Returns true when the
+   * tag asks to skip the rest of the page, and the caller must then stop rendering. Returns false
+   * to continue.
+   */
+  private boolean _jspx_meth_html_text_10(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_text_10 = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+    // Page context and parent must be set before doStartTag. The parent must be a classic Tag or
+    // this cast throws ClassCastException.
+    _jspx_th_html_text_10.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_10.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_10.setProperty("columnName4");
+    // Readonly is set even when false, so a handler last used for a read-only field can't make
+    // this one read-only.
+    _jspx_th_html_text_10.setReadonly(false);
+    _jspx_th_html_text_10.setStyle("width:100%");
+    _jspx_th_html_text_10.setStyleClass("formStyleTextNB2");
+    // The element id equals the property name, so the field's HTML id and its request parameter
+    // name are the same string.
+    _jspx_th_html_text_10.setStyleId("columnName4");
+    // The doStartTag result is ignored because this field has no body to evaluate.
+    _jspx_th_html_text_10.doStartTag();
+    // On SKIP_PAGE this returns at once, and the handler is not passed to reuse.
+    if (_jspx_th_html_text_10.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_10);
+    return false;
+  }
+
+  /**
+   * Hidden field carrying columnID4 through the post without showing it. Same return contract as
+   * the text fields: true means stop rendering the page.
+   */
+  private boolean _jspx_meth_html_hidden_11(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_hidden_11 = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_11.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_11.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_11.setProperty("columnID4");
+    _jspx_th_html_hidden_11.setStyleId("columnID4");
+    _jspx_th_html_hidden_11.doStartTag();
+    if (_jspx_th_html_hidden_11.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_11);
+    return false;
+  }
+
+  /**
+   * Editable criteriaName4 field, paired with the hidden criteriaID4 below.
+   */
+  private boolean _jspx_meth_html_text_11(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_text_11 = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+    _jspx_th_html_text_11.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_11.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_11.setProperty("criteriaName4");
+    _jspx_th_html_text_11.setReadonly(false);
+    _jspx_th_html_text_11.setStyle("width:100%");
+    _jspx_th_html_text_11.setStyleClass("formStyleTextNB2");
+    _jspx_th_html_text_11.setStyleId("criteriaName4");
+    _jspx_th_html_text_11.doStartTag();
+    if (_jspx_th_html_text_11.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_11);
+    return false;
+  }
+
+  /**
+   * Hidden criteriaID4 field. It returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_html_hidden_12(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_hidden_12 = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_12.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_12.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_12.setProperty("criteriaID4");
+    _jspx_th_html_hidden_12.setStyleId("criteriaID4");
+    _jspx_th_html_hidden_12.doStartTag();
+    if (_jspx_th_html_hidden_12.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_12);
+    return false;
+  }
+
+  /**
+   * Hidden values4 field. It is posted with the form but never displayed.
+   */
+  private boolean _jspx_meth_html_hidden_13(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_hidden_13 = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_13.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_13.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_13.setProperty("values4");
+    _jspx_th_html_hidden_13.setStyleId("values4");
+    _jspx_th_html_hidden_13.doStartTag();
+    if (_jspx_th_html_hidden_13.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_13);
+    return false;
+  }
+
+  /**
+   * Read-only matchType5 field. Read-only inputs are still submitted with the form, unlike
+   * disabled ones, so this value is posted back.
+   */
+  private boolean _jspx_meth_html_text_12(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_text_12 = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+    _jspx_th_html_text_12.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_12.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_12.setProperty("matchType5");
+    // With readonly true the user can't edit the value, but it is still sent with the form.
+    _jspx_th_html_text_12.setReadonly(true);
+    _jspx_th_html_text_12.setStyleClass("formStyle");
+    _jspx_th_html_text_12.setStyle("width:100%");
+    _jspx_th_html_text_12.setStyleId("matchType5");
+    _jspx_th_html_text_12.doStartTag();
+    if (_jspx_th_html_text_12.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_12);
+    return false;
+  }
+
+  /**
+   * Read-only columnName5 field, styled with formStyle like the other read-only fields in group 5.
+   */
+  private boolean _jspx_meth_html_text_13(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_text_13 = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+    _jspx_th_html_text_13.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_13.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_13.setProperty("columnName5");
+    // Read-only, yet still posted back, so the form bean receives columnName5 on submit.
+    _jspx_th_html_text_13.setReadonly(true);
+    _jspx_th_html_text_13.setStyle("width:100%");
+    _jspx_th_html_text_13.setStyleClass("formStyle");
+    _jspx_th_html_text_13.setStyleId("columnName5");
+    _jspx_th_html_text_13.doStartTag();
+    if (_jspx_th_html_text_13.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_13);
+    return false;
+  }
+
+  /**
+   * Hidden columnID5 field for the read-only column shown above.
+   */
+  private boolean _jspx_meth_html_hidden_14(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_hidden_14 = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_14.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_14.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_14.setProperty("columnID5");
+    _jspx_th_html_hidden_14.setStyleId("columnID5");
+    _jspx_th_html_hidden_14.doStartTag();
+    if (_jspx_th_html_hidden_14.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_14);
+    return false;
+  }
+
+  /**
+   * Read-only criteriaName5 field. Its value reaches the server even though it can't be edited.
+   */
+  private boolean _jspx_meth_html_text_14(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_text_14 = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+    _jspx_th_html_text_14.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_14.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_14.setProperty("criteriaName5");
+    _jspx_th_html_text_14.setReadonly(true);
+    _jspx_th_html_text_14.setStyle("width:100%");
+    _jspx_th_html_text_14.setStyleClass("formStyle");
+    _jspx_th_html_text_14.setStyleId("criteriaName5");
+    _jspx_th_html_text_14.doStartTag();
+    if (_jspx_th_html_text_14.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_14);
+    return false;
+  }
+
+  /**
+   * Hidden criteriaID5 field.
+   */
+  private boolean _jspx_meth_html_hidden_15(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_hidden_15 = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_15.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_15.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_15.setProperty("criteriaID5");
+    _jspx_th_html_hidden_15.setStyleId("criteriaID5");
+    _jspx_th_html_hidden_15.doStartTag();
+    if (_jspx_th_html_hidden_15.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_15);
+    return false;
+  }
+
+  /**
+   * Hidden values5 field. It returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_html_hidden_16(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_hidden_16 = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_16.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_16.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_16.setProperty("values5");
+    _jspx_th_html_hidden_16.setStyleId("values5");
+    _jspx_th_html_hidden_16.doStartTag();
+    if (_jspx_th_html_hidden_16.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_16);
+    return false;
+  }
+
+  /**
+   * Read-only matchType6 field. Unlike the read-only fields in group 5, it uses the
+   * formStyleTextNB2 style class.
+   */
+  private boolean _jspx_meth_html_text_15(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_text_15 = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+    _jspx_th_html_text_15.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_15.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_15.setProperty("matchType6");
+    // The value can't be edited here but is still submitted with the form.
+    _jspx_th_html_text_15.setReadonly(true);
+    _jspx_th_html_text_15.setStyleClass("formStyleTextNB2");
+    _jspx_th_html_text_15.setStyle("width:100%");
+    _jspx_th_html_text_15.setStyleId("matchType6");
+    _jspx_th_html_text_15.doStartTag();
+    if (_jspx_th_html_text_15.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_15);
+    return false;
+  }
+
+  /**
+   * Editable columnName6 field. In group 6 only matchType6 is read-only.
+   */
+  private boolean _jspx_meth_html_text_16(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_text_16 = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+    _jspx_th_html_text_16.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_16.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_16.setProperty("columnName6");
+    // Readonly is set to false explicitly so a reused handler can't carry true over from a
+    // read-only field.
+    _jspx_th_html_text_16.setReadonly(false);
+    _jspx_th_html_text_16.setStyle("width:100%");
+    _jspx_th_html_text_16.setStyleClass("formStyleTextNB2");
+    _jspx_th_html_text_16.setStyleId("columnName6");
+    _jspx_th_html_text_16.doStartTag();
+    if (_jspx_th_html_text_16.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_16);
+    return false;
+  }
+
+  /**
+   * Hidden columnID6 field.
+   */
+  private boolean _jspx_meth_html_hidden_17(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_hidden_17 = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_17.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_17.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_17.setProperty("columnID6");
+    _jspx_th_html_hidden_17.setStyleId("columnID6");
+    _jspx_th_html_hidden_17.doStartTag();
+    if (_jspx_th_html_hidden_17.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_17);
+    return false;
+  }
+
+  /**
+   * Editable criteriaName6 field, paired with the hidden criteriaID6.
+   */
+  private boolean _jspx_meth_html_text_17(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_text_17 = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+    _jspx_th_html_text_17.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_17.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_17.setProperty("criteriaName6");
+    _jspx_th_html_text_17.setReadonly(false);
+    _jspx_th_html_text_17.setStyle("width:100%");
+    _jspx_th_html_text_17.setStyleClass("formStyleTextNB2");
+    _jspx_th_html_text_17.setStyleId("criteriaName6");
+    _jspx_th_html_text_17.doStartTag();
+    if (_jspx_th_html_text_17.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_17);
+    return false;
+  }
+
+  /**
+   * Hidden criteriaID6 field.
+   */
+  private boolean _jspx_meth_html_hidden_18(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_hidden_18 = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_18.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_18.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_18.setProperty("criteriaID6");
+    _jspx_th_html_hidden_18.setStyleId("criteriaID6");
+    _jspx_th_html_hidden_18.doStartTag();
+    if (_jspx_th_html_hidden_18.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_18);
+    return false;
+  }
+
+  /**
+   * Hidden values6 field. It returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_html_hidden_19(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_hidden_19 = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_19.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_19.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_19.setProperty("values6");
+    _jspx_th_html_hidden_19.setStyleId("values6");
+    _jspx_th_html_hidden_19.doStartTag();
+    if (_jspx_th_html_hidden_19.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_19);
+    return false;
+  }
+
+  /**
+   * Read-only matchType7 field, styled with formStyle. Its value is still posted back with the
+   * form.
+   */
+  private boolean _jspx_meth_html_text_18(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_text_18 = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+    _jspx_th_html_text_18.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_18.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_18.setProperty("matchType7");
+    // With readonly true the user can't change matchType7, but the value reaches the form bean on
+    // submit.
+    _jspx_th_html_text_18.setReadonly(true);
+    _jspx_th_html_text_18.setStyleClass("formStyle");
+    _jspx_th_html_text_18.setStyle("width:100%");
+    _jspx_th_html_text_18.setStyleId("matchType7");
+    _jspx_th_html_text_18.doStartTag();
+    if (_jspx_th_html_text_18.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_18);
+    return false;
+  }
+
+    /*
+     * Generated page class. These helper methods render text and hidden form fields
+     * for a report wizard page by driving pooled Struts tag handlers.
+     */
+
+  /**
+   * Renders the read-only text field bound to "columnName7". Returns true when the tag asks to
+   * skip the rest of the page, and the caller must then stop rendering.
+   */
+  private boolean _jspx_meth_html_text_19(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_text_19 = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+    // The page context and parent must be set before doStartTag, because the Struts tag reads the
+    // form bean and writer through them.
+    _jspx_th_html_text_19.setPageContext(_jspx_page_context);
+    // Only a classic Tag can be a parent here; any other JspTag as the enclosing form throws
+    // ClassCastException.
+    _jspx_th_html_text_19.setParent((Tag) _jspx_th_html_form_1);
+    // Property and styleId are the same string, so the rendered id matches the submitted field
+    // name, e.g. id "columnName7" for property "columnName7".
+    _jspx_th_html_text_19.setProperty("columnName7");
+    _jspx_th_html_text_19.setReadonly(true);
+    _jspx_th_html_text_19.setStyle("width:100%");
+    _jspx_th_html_text_19.setStyleClass("formStyle");
+    _jspx_th_html_text_19.setStyleId("columnName7");
+    // The tag has no body, so the start result does not change the flow and doEndTag follows at
+    // once.
+    int _jspx_eval_html_text_19 = _jspx_th_html_text_19.doStartTag();
+    // On SKIP_PAGE the handler is not handed back to the pool and the caller is told to stop.
+    if (_jspx_th_html_text_19.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    // Back to the pool only after a normal end. An exception from either tag call leaves the
+    // method before this line.
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_19);
+    return false;
+  }
+
+  /**
+   * Renders the hidden field bound to "columnID7", paired with the visible column name in the same
+   * row. Returns true when the page must stop.
+   */
+  private boolean _jspx_meth_html_hidden_20(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_hidden_20 = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_20.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_20.setParent((Tag) _jspx_th_html_form_1);
+    // Only property and styleId are set, matching this pool's attribute set. The value comes from
+    // the form bean property.
+    _jspx_th_html_hidden_20.setProperty("columnID7");
+    _jspx_th_html_hidden_20.setStyleId("columnID7");
+    int _jspx_eval_html_hidden_20 = _jspx_th_html_hidden_20.doStartTag();
+    if (_jspx_th_html_hidden_20.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_20);
+    return false;
+  }
+
+  /**
+   * Read-only criteria name for the same numbered row as "columnName7".
+   */
+  private boolean _jspx_meth_html_text_20(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_text_20 = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+    _jspx_th_html_text_20.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_20.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_20.setProperty("criteriaName7");
+    _jspx_th_html_text_20.setReadonly(true);
+    _jspx_th_html_text_20.setStyle("width:100%");
+    _jspx_th_html_text_20.setStyleClass("formStyle");
+    _jspx_th_html_text_20.setStyleId("criteriaName7");
+    int _jspx_eval_html_text_20 = _jspx_th_html_text_20.doStartTag();
+    if (_jspx_th_html_text_20.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_20);
+    return false;
+  }
+
+  /**
+   * Hidden id paired with "criteriaName7".
+   */
+  private boolean _jspx_meth_html_hidden_21(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_hidden_21 = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_21.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_21.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_21.setProperty("criteriaID7");
+    _jspx_th_html_hidden_21.setStyleId("criteriaID7");
+    int _jspx_eval_html_hidden_21 = _jspx_th_html_hidden_21.doStartTag();
+    if (_jspx_th_html_hidden_21.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_21);
+    return false;
+  }
+
+  /**
+   * Hidden "values7"; no visible field in this row is bound to it.
+   */
+  private boolean _jspx_meth_html_hidden_22(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_hidden_22 = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_22.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_22.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_22.setProperty("values7");
+    _jspx_th_html_hidden_22.setStyleId("values7");
+    int _jspx_eval_html_hidden_22 = _jspx_th_html_hidden_22.doStartTag();
+    if (_jspx_th_html_hidden_22.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_22);
+    return false;
+  }
+
+  /**
+   * First field of row 8. Rows 8 and 10 use "formStyleTextNB2", while rows 7 and 9 use
+   * "formStyle".
+   */
+  private boolean _jspx_meth_html_text_21(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_text_21 = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+    _jspx_th_html_text_21.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_21.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_21.setProperty("matchType8");
+    _jspx_th_html_text_21.setReadonly(true);
+    // Here the style class is set before the style, unlike the column and criteria fields. Order
+    // does not matter, since each setter only stores its value before doStartTag.
+    _jspx_th_html_text_21.setStyleClass("formStyleTextNB2");
+    _jspx_th_html_text_21.setStyle("width:100%");
+    _jspx_th_html_text_21.setStyleId("matchType8");
+    int _jspx_eval_html_text_21 = _jspx_th_html_text_21.doStartTag();
+    if (_jspx_th_html_text_21.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_21);
+    return false;
+  }
+
+  /**
+   * Editable column name for row 8, unlike the read-only ones in rows 7 and 9.
+   */
+  private boolean _jspx_meth_html_text_22(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_text_22 = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+    _jspx_th_html_text_22.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_22.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_22.setProperty("columnName8");
+    // Readonly must be set to false, not left out. The pooled handler may still hold true from a
+    // read-only field rendered earlier.
+    _jspx_th_html_text_22.setReadonly(false);
+    _jspx_th_html_text_22.setStyle("width:100%");
+    _jspx_th_html_text_22.setStyleClass("formStyleTextNB2");
+    _jspx_th_html_text_22.setStyleId("columnName8");
+    int _jspx_eval_html_text_22 = _jspx_th_html_text_22.doStartTag();
+    if (_jspx_th_html_text_22.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_22);
+    return false;
+  }
+
+  private boolean _jspx_meth_html_hidden_23(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_hidden_23 = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_23.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_23.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_23.setProperty("columnID8");
+    _jspx_th_html_hidden_23.setStyleId("columnID8");
+    int _jspx_eval_html_hidden_23 = _jspx_th_html_hidden_23.doStartTag();
+    if (_jspx_th_html_hidden_23.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_23);
+    return false;
+  }
+
+  /**
+   * Editable criteria name for row 8, paired with hidden "criteriaID8".
+   */
+  private boolean _jspx_meth_html_text_23(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_text_23 = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+    _jspx_th_html_text_23.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_23.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_23.setProperty("criteriaName8");
+    // Set false for the same reason as "columnName8": the pool key includes readonly, so every
+    // user sets it.
+    _jspx_th_html_text_23.setReadonly(false);
+    _jspx_th_html_text_23.setStyle("width:100%");
+    _jspx_th_html_text_23.setStyleClass("formStyleTextNB2");
+    _jspx_th_html_text_23.setStyleId("criteriaName8");
+    int _jspx_eval_html_text_23 = _jspx_th_html_text_23.doStartTag();
+    if (_jspx_th_html_text_23.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_23);
+    return false;
+  }
+
+  private boolean _jspx_meth_html_hidden_24(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_hidden_24 = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_24.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_24.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_24.setProperty("criteriaID8");
+    _jspx_th_html_hidden_24.setStyleId("criteriaID8");
+    int _jspx_eval_html_hidden_24 = _jspx_th_html_hidden_24.doStartTag();
+    if (_jspx_th_html_hidden_24.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_24);
+    return false;
+  }
+
+  /**
+   * Hidden "values8" completes row 8.
+   */
+  private boolean _jspx_meth_html_hidden_25(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_hidden_25 = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_25.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_25.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_25.setProperty("values8");
+    _jspx_th_html_hidden_25.setStyleId("values8");
+    int _jspx_eval_html_hidden_25 = _jspx_th_html_hidden_25.doStartTag();
+    if (_jspx_th_html_hidden_25.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_25);
+    return false;
+  }
+
+  /**
+   * Row 9 goes back to read-only fields with "formStyle".
+   */
+  private boolean _jspx_meth_html_text_24(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_text_24 = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+    _jspx_th_html_text_24.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_24.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_24.setProperty("matchType9");
+    _jspx_th_html_text_24.setReadonly(true);
+    _jspx_th_html_text_24.setStyleClass("formStyle");
+    _jspx_th_html_text_24.setStyle("width:100%");
+    _jspx_th_html_text_24.setStyleId("matchType9");
+    int _jspx_eval_html_text_24 = _jspx_th_html_text_24.doStartTag();
+    if (_jspx_th_html_text_24.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_24);
+    return false;
+  }
+
+  private boolean _jspx_meth_html_text_25(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_text_25 = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+    _jspx_th_html_text_25.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_25.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_25.setProperty("columnName9");
+    _jspx_th_html_text_25.setReadonly(true);
+    _jspx_th_html_text_25.setStyle("width:100%");
+    _jspx_th_html_text_25.setStyleClass("formStyle");
+    _jspx_th_html_text_25.setStyleId("columnName9");
+    int _jspx_eval_html_text_25 = _jspx_th_html_text_25.doStartTag();
+    if (_jspx_th_html_text_25.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_25);
+    return false;
+  }
+
+  private boolean _jspx_meth_html_hidden_26(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_hidden_26 = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_26.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_26.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_26.setProperty("columnID9");
+    _jspx_th_html_hidden_26.setStyleId("columnID9");
+    int _jspx_eval_html_hidden_26 = _jspx_th_html_hidden_26.doStartTag();
+    if (_jspx_th_html_hidden_26.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_26);
+    return false;
+  }
+
+  /**
+   * Read-only criteria name for row 9, paired with hidden "criteriaID9".
+   */
+  private boolean _jspx_meth_html_text_26(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_text_26 = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+    _jspx_th_html_text_26.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_26.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_26.setProperty("criteriaName9");
+    _jspx_th_html_text_26.setReadonly(true);
+    _jspx_th_html_text_26.setStyle("width:100%");
+    _jspx_th_html_text_26.setStyleClass("formStyle");
+    _jspx_th_html_text_26.setStyleId("criteriaName9");
+    int _jspx_eval_html_text_26 = _jspx_th_html_text_26.doStartTag();
+    if (_jspx_th_html_text_26.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_26);
+    return false;
+  }
+
+  private boolean _jspx_meth_html_hidden_27(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_hidden_27 = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_27.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_27.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_27.setProperty("criteriaID9");
+    _jspx_th_html_hidden_27.setStyleId("criteriaID9");
+    int _jspx_eval_html_hidden_27 = _jspx_th_html_hidden_27.doStartTag();
+    if (_jspx_th_html_hidden_27.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_27);
+    return false;
+  }
+
+  private boolean _jspx_meth_html_hidden_28(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_hidden_28 = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_28.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_28.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_28.setProperty("values9");
+    _jspx_th_html_hidden_28.setStyleId("values9");
+    int _jspx_eval_html_hidden_28 = _jspx_th_html_hidden_28.doStartTag();
+    if (_jspx_th_html_hidden_28.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_28);
+    return false;
+  }
+
+  /**
+   * Only the match type of row 10 is rendered here. Like rows 8 and 9, it is read-only with the
+   * row's style class.
+   */
+  private boolean _jspx_meth_html_text_27(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_text_27 = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+    _jspx_th_html_text_27.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_27.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_27.setProperty("matchType10");
+    _jspx_th_html_text_27.setReadonly(true);
+    _jspx_th_html_text_27.setStyleClass("formStyleTextNB2");
+    _jspx_th_html_text_27.setStyle("width:100%");
+    _jspx_th_html_text_27.setStyleId("matchType10");
+    int _jspx_eval_html_text_27 = _jspx_th_html_text_27.doStartTag();
+    if (_jspx_th_html_text_27.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_27);
+    return false;
+  }
+
+    /*
+     * Renders fields of one form: one method per Struts html:text or html:hidden tag. Each method
+     * returns true when the tag ends with SKIP_PAGE, and the caller must then stop writing the page.
+     */
+
+/**
+ * Renders the editable columnName10 text field inside the given form tag. The numeric suffix of
+ * the method name is not the row number: text_28 writes row 10, and text_33 writes matchType12.
+ */
+private boolean _jspx_meth_html_text_28(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_text_28 = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+    // The page context must be set before doStartTag, because the tag looks up the form bean and
+    // the writer through it.
+    _jspx_th_html_text_28.setPageContext(_jspx_page_context);
+    // The cast needs the enclosing form to be a classic Tag; any other JspTag throws
+    // ClassCastException here.
+    _jspx_th_html_text_28.setParent((Tag) _jspx_th_html_form_1);
+    // Names the form bean property read for the value and used as the request parameter name.
+    _jspx_th_html_text_28.setProperty("columnName10");
+    // Set to false explicitly, because a pooled handler may still hold true from a read-only field
+    // such as matchType11.
+    _jspx_th_html_text_28.setReadonly(false);
+    _jspx_th_html_text_28.setStyle("width:100%");
+    _jspx_th_html_text_28.setStyleClass("formStyleTextNB2");
+    // The styleId equals the property, so the rendered element's id and its parameter name stay
+    // the same. Script or labels that look up one by the other rely on the two matching.
+    _jspx_th_html_text_28.setStyleId("columnName10");
+    // The start result is not used, because this tag has no body to evaluate.
+    int _jspx_eval_html_text_28 = _jspx_th_html_text_28.doStartTag();
+    // On SKIP_PAGE the method returns before reuse, so this handler is not given back to the pool.
+    // The same happens when a tag method throws.
+    if (_jspx_th_html_text_28.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    // The handler goes back to the pool only after doEndTag finishes normally; after this, nothing
+    // may touch it.
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_28);
+    return false;
+  }
+
+  /**
+   * Writes the hidden columnID10 field, which goes with the visible columnName10 in the same row.
+   * The two are kept apart only by the property name, so their suffixes must match.
+   */
+  private boolean _jspx_meth_html_hidden_29(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_hidden_29 = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_29.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_29.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_29.setProperty("columnID10");
+    _jspx_th_html_hidden_29.setStyleId("columnID10");
+    int _jspx_eval_html_hidden_29 = _jspx_th_html_hidden_29.doStartTag();
+    if (_jspx_th_html_hidden_29.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_29);
+    return false;
+  }
+
+  /**
+   * Renders the editable criteriaName10 text field. Its settings match columnName10 except for the
+   * property.
+   */
+  private boolean _jspx_meth_html_text_29(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_text_29 = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+    _jspx_th_html_text_29.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_29.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_29.setProperty("criteriaName10");
+    _jspx_th_html_text_29.setReadonly(false);
+    _jspx_th_html_text_29.setStyle("width:100%");
+    _jspx_th_html_text_29.setStyleClass("formStyleTextNB2");
+    _jspx_th_html_text_29.setStyleId("criteriaName10");
+    int _jspx_eval_html_text_29 = _jspx_th_html_text_29.doStartTag();
+    if (_jspx_th_html_text_29.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_29);
+    return false;
+  }
+
+  /**
+   * Writes the hidden criteriaID10 field, which goes with criteriaName10.
+   */
+  private boolean _jspx_meth_html_hidden_30(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_hidden_30 = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_30.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_30.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_30.setProperty("criteriaID10");
+    _jspx_th_html_hidden_30.setStyleId("criteriaID10");
+    int _jspx_eval_html_hidden_30 = _jspx_th_html_hidden_30.doStartTag();
+    if (_jspx_th_html_hidden_30.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_30);
+    return false;
+  }
+
+  /**
+   * Writes the hidden values10 field. Row 10 has no matchType field among these methods; its
+   * hidden fields end with this one.
+   */
+  private boolean _jspx_meth_html_hidden_31(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_hidden_31 = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_31.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_31.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_31.setProperty("values10");
+    _jspx_th_html_hidden_31.setStyleId("values10");
+    int _jspx_eval_html_hidden_31 = _jspx_th_html_hidden_31.doStartTag();
+    if (_jspx_th_html_hidden_31.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_31);
+    return false;
+  }
+
+  /**
+   * Renders matchType11 read-only. The readonly flag only affects the browser; the parameter is
+   * still posted with the form.
+   */
+  private boolean _jspx_meth_html_text_30(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_text_30 = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+    _jspx_th_html_text_30.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_30.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_30.setProperty("matchType11");
+    // Row 11 is fully read-only: matchType11, columnName11 and criteriaName11 all set readonly to
+    // true.
+    _jspx_th_html_text_30.setReadonly(true);
+    _jspx_th_html_text_30.setStyleClass("formStyle");
+    _jspx_th_html_text_30.setStyle("width:100%");
+    _jspx_th_html_text_30.setStyleId("matchType11");
+    int _jspx_eval_html_text_30 = _jspx_th_html_text_30.doStartTag();
+    if (_jspx_th_html_text_30.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_30);
+    return false;
+  }
+
+  /**
+   * Renders columnName11 read-only with the formStyle class, unlike the editable fields in rows 10
+   * and 12.
+   */
+  private boolean _jspx_meth_html_text_31(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_text_31 = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+    _jspx_th_html_text_31.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_31.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_31.setProperty("columnName11");
+    _jspx_th_html_text_31.setReadonly(true);
+    _jspx_th_html_text_31.setStyle("width:100%");
+    _jspx_th_html_text_31.setStyleClass("formStyle");
+    _jspx_th_html_text_31.setStyleId("columnName11");
+    int _jspx_eval_html_text_31 = _jspx_th_html_text_31.doStartTag();
+    if (_jspx_th_html_text_31.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_31);
+    return false;
+  }
+
+  /**
+   * Writes the hidden columnID11 field, which goes with columnName11.
+   */
+  private boolean _jspx_meth_html_hidden_32(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_hidden_32 = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_32.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_32.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_32.setProperty("columnID11");
+    _jspx_th_html_hidden_32.setStyleId("columnID11");
+    int _jspx_eval_html_hidden_32 = _jspx_th_html_hidden_32.doStartTag();
+    if (_jspx_th_html_hidden_32.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_32);
+    return false;
+  }
+
+  /**
+   * Renders criteriaName11 read-only, matching columnName11 in the same row.
+   */
+  private boolean _jspx_meth_html_text_32(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_text_32 = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+    _jspx_th_html_text_32.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_32.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_32.setProperty("criteriaName11");
+    _jspx_th_html_text_32.setReadonly(true);
+    _jspx_th_html_text_32.setStyle("width:100%");
+    _jspx_th_html_text_32.setStyleClass("formStyle");
+    _jspx_th_html_text_32.setStyleId("criteriaName11");
+    int _jspx_eval_html_text_32 = _jspx_th_html_text_32.doStartTag();
+    if (_jspx_th_html_text_32.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_32);
+    return false;
+  }
+
+  /**
+   * Writes the hidden criteriaID11 field, which goes with criteriaName11.
+   */
+  private boolean _jspx_meth_html_hidden_33(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_hidden_33 = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_33.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_33.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_33.setProperty("criteriaID11");
+    _jspx_th_html_hidden_33.setStyleId("criteriaID11");
+    int _jspx_eval_html_hidden_33 = _jspx_th_html_hidden_33.doStartTag();
+    if (_jspx_th_html_hidden_33.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_33);
+    return false;
+  }
+
+  /**
+   * Writes the hidden values11 field, the last field for row 11.
+   */
+  private boolean _jspx_meth_html_hidden_34(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_hidden_34 = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_34.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_34.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_34.setProperty("values11");
+    _jspx_th_html_hidden_34.setStyleId("values11");
+    int _jspx_eval_html_hidden_34 = _jspx_th_html_hidden_34.doStartTag();
+    if (_jspx_th_html_hidden_34.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_34);
+    return false;
+  }
+
+  /**
+   * Renders matchType12 read-only. Unlike matchType11 and matchType13, it uses the
+   * formStyleTextNB2 class.
+   */
+  private boolean _jspx_meth_html_text_33(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_text_33 = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+    _jspx_th_html_text_33.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_33.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_33.setProperty("matchType12");
+    _jspx_th_html_text_33.setReadonly(true);
+    _jspx_th_html_text_33.setStyleClass("formStyleTextNB2");
+    _jspx_th_html_text_33.setStyle("width:100%");
+    _jspx_th_html_text_33.setStyleId("matchType12");
+    int _jspx_eval_html_text_33 = _jspx_th_html_text_33.doStartTag();
+    if (_jspx_th_html_text_33.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_33);
+    return false;
+  }
+
+  /**
+   * Renders columnName12 as editable, so it must set readonly to false because this handler may
+   * come from a read-only use.
+   */
+  private boolean _jspx_meth_html_text_34(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_text_34 = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+    _jspx_th_html_text_34.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_34.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_34.setProperty("columnName12");
+    _jspx_th_html_text_34.setReadonly(false);
+    _jspx_th_html_text_34.setStyle("width:100%");
+    _jspx_th_html_text_34.setStyleClass("formStyleTextNB2");
+    _jspx_th_html_text_34.setStyleId("columnName12");
+    int _jspx_eval_html_text_34 = _jspx_th_html_text_34.doStartTag();
+    if (_jspx_th_html_text_34.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_34);
+    return false;
+  }
+
+  /**
+   * Writes the hidden columnID12 field, which goes with columnName12.
+   */
+  private boolean _jspx_meth_html_hidden_35(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_hidden_35 = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_35.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_35.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_35.setProperty("columnID12");
+    _jspx_th_html_hidden_35.setStyleId("columnID12");
+    int _jspx_eval_html_hidden_35 = _jspx_th_html_hidden_35.doStartTag();
+    if (_jspx_th_html_hidden_35.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_35);
+    return false;
+  }
+
+  /**
+   * Renders the editable criteriaName12 text field.
+   */
+  private boolean _jspx_meth_html_text_35(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_text_35 = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+    _jspx_th_html_text_35.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_35.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_35.setProperty("criteriaName12");
+    _jspx_th_html_text_35.setReadonly(false);
+    _jspx_th_html_text_35.setStyle("width:100%");
+    _jspx_th_html_text_35.setStyleClass("formStyleTextNB2");
+    _jspx_th_html_text_35.setStyleId("criteriaName12");
+    int _jspx_eval_html_text_35 = _jspx_th_html_text_35.doStartTag();
+    if (_jspx_th_html_text_35.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_35);
+    return false;
+  }
+
+  /**
+   * Writes the hidden criteriaID12 field, which goes with criteriaName12.
+   */
+  private boolean _jspx_meth_html_hidden_36(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_hidden_36 = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_36.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_36.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_36.setProperty("criteriaID12");
+    _jspx_th_html_hidden_36.setStyleId("criteriaID12");
+    int _jspx_eval_html_hidden_36 = _jspx_th_html_hidden_36.doStartTag();
+    if (_jspx_th_html_hidden_36.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_36);
+    return false;
+  }
+
+  /**
+   * Writes the hidden values12 field, the last field for row 12.
+   */
+  private boolean _jspx_meth_html_hidden_37(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_hidden_37 = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
+    _jspx_th_html_hidden_37.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_37.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_37.setProperty("values12");
+    _jspx_th_html_hidden_37.setStyleId("values12");
+    int _jspx_eval_html_hidden_37 = _jspx_th_html_hidden_37.doStartTag();
+    if (_jspx_th_html_hidden_37.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_37);
+    return false;
+  }
+
+  /**
+   * Renders matchType13 read-only with the formStyle class. It starts row 13 in the same order as
+   * rows 11 and 12.
+   */
+  private boolean _jspx_meth_html_text_36(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_text_36 = (TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(TextTag.class);
+    _jspx_th_html_text_36.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_36.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_36.setProperty("matchType13");
+    _jspx_th_html_text_36.setReadonly(true);
+    _jspx_th_html_text_36.setStyleClass("formStyle");
+    _jspx_th_html_text_36.setStyle("width:100%");
+    _jspx_th_html_text_36.setStyleId("matchType13");
+    int _jspx_eval_html_text_36 = _jspx_th_html_text_36.doStartTag();
+    if (_jspx_th_html_text_36.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_36);
+    return false;
+  }
+
+    /*
+     * Renders a fixed run of form fields inside an enclosing form, three rows numbered 13, 14 and 15.
+     * Each row has a matchType, columnName and criteriaName text field plus hidden columnID,
+     * criteriaID and values fields (matchType13 is not among these methods). Every method follows the
+     * same rule: return true if the page must stop, false if rendering goes on.
+     */
+
+    /**
+     * Writes the read-only columnName13 text field. The parent must be a classic Tag, because the
+     * cast on the parent line throws ClassCastException for a simple tag. Returns true only when
+     * the handler ends with SKIP_PAGE, and the caller must then stop writing the page at once.
+     */
+    private boolean _jspx_meth_html_text_37(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_37 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    // The page context has to be set before any attribute and before doStartTag, because the
+    // handler writes its output through it.
+    _jspx_th_html_text_37.setPageContext(_jspx_page_context);
+    // The parent links this field to the enclosing form tag, so the field is bound to that form's
+    // bean.
+    _jspx_th_html_text_37.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_37.setProperty("columnName13");
+    _jspx_th_html_text_37.setReadonly(true);
+    _jspx_th_html_text_37.setStyle("width:100%");
+    _jspx_th_html_text_37.setStyleClass("formStyle");
+    _jspx_th_html_text_37.setStyleId("columnName13");
+    // The result of doStartTag is ignored because the text tag has no body to evaluate; all output
+    // depends on doEndTag.
+    _jspx_th_html_text_37.doStartTag();
+    // On SKIP_PAGE the method returns before reuse, so the handler is not given back to the pool.
+    // The same happens when either tag call throws, since the exception passes straight up as a
+    // Throwable.
+    if (_jspx_th_html_text_37.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    // The handler goes back to the pool only after a normal end. The next get() may hand out this
+    // same object still holding this field's attribute values.
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_37);
+    return false;
+  }
+
+  /**
+   * Writes the hidden columnID13 field, using the same pooling and SKIP_PAGE rules as the text
+   * fields. The property names the form bean value to emit. The styleId gives the element the same
+   * string as its id, so scripts can find it by the property name.
+   */
+  private boolean _jspx_meth_html_hidden_38(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_38 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    _jspx_th_html_hidden_38.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_38.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_38.setProperty("columnID13");
+    _jspx_th_html_hidden_38.setStyleId("columnID13");
+    _jspx_th_html_hidden_38.doStartTag();
+    if (_jspx_th_html_hidden_38.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_38);
+    return false;
+  }
+
+  private boolean _jspx_meth_html_text_38(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_38 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    _jspx_th_html_text_38.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_38.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_38.setProperty("criteriaName13");
+    _jspx_th_html_text_38.setReadonly(true);
+    _jspx_th_html_text_38.setStyle("width:100%");
+    _jspx_th_html_text_38.setStyleClass("formStyle");
+    _jspx_th_html_text_38.setStyleId("criteriaName13");
+    _jspx_th_html_text_38.doStartTag();
+    if (_jspx_th_html_text_38.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_38);
+    return false;
+  }
+
+  private boolean _jspx_meth_html_hidden_39(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_39 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    _jspx_th_html_hidden_39.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_39.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_39.setProperty("criteriaID13");
+    _jspx_th_html_hidden_39.setStyleId("criteriaID13");
+    _jspx_th_html_hidden_39.doStartTag();
+    if (_jspx_th_html_hidden_39.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_39);
+    return false;
+  }
+
+  private boolean _jspx_meth_html_hidden_40(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_40 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    _jspx_th_html_hidden_40.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_40.setParent((Tag) _jspx_th_html_form_1);
+    // The values hidden fields use the same name and id pattern as the ID fields, with the row
+    // number as a suffix.
+    _jspx_th_html_hidden_40.setProperty("values13");
+    _jspx_th_html_hidden_40.setStyleId("values13");
+    _jspx_th_html_hidden_40.doStartTag();
+    if (_jspx_th_html_hidden_40.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_40);
+    return false;
+  }
+
+  private boolean _jspx_meth_html_text_39(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_39 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    _jspx_th_html_text_39.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_39.setParent((Tag) _jspx_th_html_form_1);
+    // Row 14 uses the formStyleTextNB2 class on all three text fields, while rows 13 and 15 use
+    // formStyle.
+    _jspx_th_html_text_39.setProperty("matchType14");
+    _jspx_th_html_text_39.setReadonly(true);
+    _jspx_th_html_text_39.setStyleClass("formStyleTextNB2");
+    _jspx_th_html_text_39.setStyle("width:100%");
+    _jspx_th_html_text_39.setStyleId("matchType14");
+    _jspx_th_html_text_39.doStartTag();
+    if (_jspx_th_html_text_39.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_39);
+    return false;
+  }
+
+  private boolean _jspx_meth_html_text_40(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_40 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    _jspx_th_html_text_40.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_40.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_40.setProperty("columnName14");
+    // In row 14, columnName and criteriaName are editable (readonly false), while matchType14
+    // stays read-only. In rows 13 and 15 all three text fields are read-only. Because of the pool
+    // rule, this explicit false is needed and cannot be left out.
+    _jspx_th_html_text_40.setReadonly(false);
+    _jspx_th_html_text_40.setStyle("width:100%");
+    _jspx_th_html_text_40.setStyleClass("formStyleTextNB2");
+    _jspx_th_html_text_40.setStyleId("columnName14");
+    _jspx_th_html_text_40.doStartTag();
+    if (_jspx_th_html_text_40.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_40);
+    return false;
+  }
+
+  private boolean _jspx_meth_html_hidden_41(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_41 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    _jspx_th_html_hidden_41.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_41.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_41.setProperty("columnID14");
+    _jspx_th_html_hidden_41.setStyleId("columnID14");
+    _jspx_th_html_hidden_41.doStartTag();
+    if (_jspx_th_html_hidden_41.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_41);
+    return false;
+  }
+
+  private boolean _jspx_meth_html_text_41(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_41 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    _jspx_th_html_text_41.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_41.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_41.setProperty("criteriaName14");
+    // Editable like columnName14. The readonly attribute must be set on every use so that the
+    // pooled handler does not keep true from an earlier row.
+    _jspx_th_html_text_41.setReadonly(false);
+    _jspx_th_html_text_41.setStyle("width:100%");
+    _jspx_th_html_text_41.setStyleClass("formStyleTextNB2");
+    _jspx_th_html_text_41.setStyleId("criteriaName14");
+    _jspx_th_html_text_41.doStartTag();
+    if (_jspx_th_html_text_41.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_41);
+    return false;
+  }
+
+  private boolean _jspx_meth_html_hidden_42(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_42 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    _jspx_th_html_hidden_42.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_42.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_42.setProperty("criteriaID14");
+    _jspx_th_html_hidden_42.setStyleId("criteriaID14");
+    _jspx_th_html_hidden_42.doStartTag();
+    if (_jspx_th_html_hidden_42.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_42);
+    return false;
+  }
+
+  private boolean _jspx_meth_html_hidden_43(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_43 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    _jspx_th_html_hidden_43.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_43.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_43.setProperty("values14");
+    _jspx_th_html_hidden_43.setStyleId("values14");
+    _jspx_th_html_hidden_43.doStartTag();
+    if (_jspx_th_html_hidden_43.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_43);
+    return false;
+  }
+
+  private boolean _jspx_meth_html_text_42(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_42 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    _jspx_th_html_text_42.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_42.setParent((Tag) _jspx_th_html_form_1);
+    // Row 15 sets the same attributes as the other text fields, and only the setter order differs.
+    // Order among attribute setters does not matter, but all of them must come after
+    // setPageContext and setParent and before doStartTag.
+    _jspx_th_html_text_42.setProperty("matchType15");
+    _jspx_th_html_text_42.setReadonly(true);
+    _jspx_th_html_text_42.setStyleClass("formStyle");
+    _jspx_th_html_text_42.setStyle("width:100%");
+    _jspx_th_html_text_42.setStyleId("matchType15");
+    _jspx_th_html_text_42.doStartTag();
+    if (_jspx_th_html_text_42.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_42);
+    return false;
+  }
+
+  private boolean _jspx_meth_html_text_43(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_43 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    _jspx_th_html_text_43.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_43.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_43.setProperty("columnName15");
+    _jspx_th_html_text_43.setReadonly(true);
+    _jspx_th_html_text_43.setStyle("width:100%");
+    _jspx_th_html_text_43.setStyleClass("formStyle");
+    _jspx_th_html_text_43.setStyleId("columnName15");
+    _jspx_th_html_text_43.doStartTag();
+    if (_jspx_th_html_text_43.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_43);
+    return false;
+  }
+
+  private boolean _jspx_meth_html_hidden_44(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_44 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    _jspx_th_html_hidden_44.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_44.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_44.setProperty("columnID15");
+    _jspx_th_html_hidden_44.setStyleId("columnID15");
+    _jspx_th_html_hidden_44.doStartTag();
+    if (_jspx_th_html_hidden_44.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_44);
+    return false;
+  }
+
+  private boolean _jspx_meth_html_text_44(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_44 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    _jspx_th_html_text_44.setPageContext(_jspx_page_context);
+    _jspx_th_html_text_44.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_text_44.setProperty("criteriaName15");
+    _jspx_th_html_text_44.setReadonly(true);
+    _jspx_th_html_text_44.setStyle("width:100%");
+    _jspx_th_html_text_44.setStyleClass("formStyle");
+    _jspx_th_html_text_44.setStyleId("criteriaName15");
+    _jspx_th_html_text_44.doStartTag();
+    if (_jspx_th_html_text_44.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_44);
+    return false;
+  }
+
+  private boolean _jspx_meth_html_hidden_45(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_45 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    _jspx_th_html_hidden_45.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_45.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_45.setProperty("criteriaID15");
+    _jspx_th_html_hidden_45.setStyleId("criteriaID15");
+    _jspx_th_html_hidden_45.doStartTag();
+    if (_jspx_th_html_hidden_45.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_45);
+    return false;
+  }
+
+  private boolean _jspx_meth_html_hidden_46(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+    throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_46 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    _jspx_th_html_hidden_46.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_46.setParent((Tag) _jspx_th_html_form_1);
+    _jspx_th_html_hidden_46.setProperty("values15");
+    _jspx_th_html_hidden_46.setStyleId("values15");
+    _jspx_th_html_hidden_46.doStartTag();
+    if (_jspx_th_html_hidden_46.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_html_hidden_styleId_property_nobody.reuse(_jspx_th_html_hidden_46);
+    return false;
+  }
 }
