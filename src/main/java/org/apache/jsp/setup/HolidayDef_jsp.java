@@ -3244,6 +3244,11 @@ public final class HolidayDef_jsp extends HttpJspBase
                 return;
               }
               out.write("</td></tr><tr class=\"rowOdd\"><td width=\"15%\" height=\"25\" align=\"left\" valign=\"middle\" nowrap >&nbsp;</td> <td width=\"85%\" nowrap >&nbsp;</td></tr><tr class=\"rowEven\"><td nowrap >&nbsp;</td> <td nowrap ><table border=\"0\" cellpadding=\"1\" cellspacing=\"0\"><tr>");
+              // The hidden enterholiday input holds the alert text that validateForm shows for an
+              // empty name, in add and in edit mode.
+              out.write("<input type=\"hidden\" value=\"");
+              out.print(bnd.getString("sdp.admin.holiday.datejserror"));
+              out.write("\" id=\"enterholiday\">");
               NotPresentTag _jspx_th_logic_notPresent_3 = (NotPresentTag) _jspx_tagPool_logic_notPresent_scope_name.get(NotPresentTag.class);
               _jspx_th_logic_notPresent_3.setPageContext(_jspx_page_context);
               _jspx_th_logic_notPresent_3.setParent(_jspx_th_html_form_1);
@@ -3253,11 +3258,7 @@ public final class HolidayDef_jsp extends HttpJspBase
               if (_jspx_eval_logic_notPresent_3 != 0) {
                 int evalDoAfterBody2;
                 do {
-                  // The hidden enterholiday input holds the alert text that validateForm shows for
-                  // an empty name. It is written in add mode only.
-                  out.write(" <td width=\"70\"> <input type=\"hidden\" value=\"");
-                  out.print(bnd.getString("sdp.admin.holiday.datejserror"));
-                  out.write("\" id=\"enterholiday\">");
+                  out.write(" <td width=\"70\"> ");
                   SubmitTag _jspx_th_html_submit_0 = (SubmitTag) _jspx_tagPool_html_submit_titleKey_styleClass_property_onclick.get(SubmitTag.class);
                   _jspx_th_html_submit_0.setPageContext(_jspx_page_context);
                   _jspx_th_html_submit_0.setParent(_jspx_th_logic_notPresent_3);

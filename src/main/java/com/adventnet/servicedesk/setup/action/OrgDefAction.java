@@ -1,0 +1,102 @@
+package com.adventnet.servicedesk.setup.action;
+
+import com.adventnet.persistence.Row;
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.DynaActionForm;
+import org.apache.struts.upload.FormFile;
+
+/**
+ * The organisation details step: OrgDef.do shows the own organisation (its AaaOrganization row of
+ * type 'Own' and its OrganizationDetails row) and saves it; "Import" stores an uploaded logo under
+ * the web root's images folder and records its path.
+ */
+public class OrgDefAction extends Action {
+
+    /** Form property and OrganizationDetails column, pair by pair. */
+    private static final String[][] DETAILS = {
+        {"doorNumber", "DOORNO"}, {"street", "STREET"}, {"landmark", "LANDMARK"}, {"city", "CITY"},
+        {"postalCode", "POSTALCODE"}, {"state", "STATE"}, {"country", "COUNTRY"},
+        {"organizationEmail", "EMAILID"}, {"organizationPhone", "LANDLINE"}, {"organizationFax", "FAX"},
+        {"organizationUrl", "WEBSITE"}};
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        DynaActionForm org = (DynaActionForm) form;
+        SDResourceBundle bundle = new SDResourceBundle(request);
+        request.getSession().setAttribute("setUpModule", "orgdetails");
+        request.setAttribute("tabName", "Admin");
+        Row own = SetupDB.row("AaaOrganization", "SELECT AaaOrganization.ORG_ID, NAME, DESCRIPTION, LOGOPATH, SHOWLOGOONPO,"
+                + " DOORNO, STREET, LANDMARK, CITY, POSTALCODE, STATE, COUNTRY, EMAILID, LANDLINE, FAX, WEBSITE"
+                + " FROM AaaOrganization LEFT JOIN OrganizationDetails ON OrganizationDetails.ORG_ID = AaaOrganization.ORG_ID"
+                + " WHERE ORG_TYPE = ? ORDER BY AaaOrganization.ORG_ID", "Own");
+        Object orgID = own.get("ORG_ID");
+        Object logoPath = own.get("LOGOPATH");
+
+        if (org.get("organizationLogoSubmit") != null) {
+            FormFile logo = (FormFile) org.get("organizationLogo");
+            if (logo == null || logo.getFileSize() == 0) {
+                request.setAttribute("operation_failed", bundle.getString("sdp.admin.org.status.nologo"));
+            } else {
+                logoPath = store(logo);
+                SetupDB.update("MERGE INTO OrganizationDetails (ORG_ID, LOGOPATH) KEY (ORG_ID) VALUES (?, ?)",
+                        orgID, logoPath);
+                request.setAttribute("operation_success", bundle.getString("sdp.admin.org.status.logo"));
+            }
+        } else if ("POST".equals(request.getMethod())) {
+            String name = (String) org.get("organizationName");
+            if (name == null || name.trim().length() == 0) {
+                request.setAttribute("operation_failed", bundle.getString("sdp.admin.org.status.noname"));
+            } else {
+                SetupDB.update("UPDATE AaaOrganization SET NAME = ?, DESCRIPTION = ? WHERE ORG_ID = ?",
+                        name.trim(), org.get("organizationDesc"), orgID);
+                StringBuilder columns = new StringBuilder("ORG_ID, SHOWLOGOONPO");
+                Object[] values = new Object[DETAILS.length + 2];
+                values[0] = orgID;
+                values[1] = org.get("imageSelect");
+                for (int i = 0; i < DETAILS.length; i++) {
+                    columns.append(", ").append(DETAILS[i][1]);
+                    values[i + 2] = org.get(DETAILS[i][0]);
+                }
+                SetupDB.update("MERGE INTO OrganizationDetails (" + columns + ") KEY (ORG_ID) VALUES (?"
+                        + ", ?".repeat(values.length - 1) + ")", values);
+                request.setAttribute("operation_success", bundle.getString("sdp.admin.org.status.saved"));
+            }
+        } else {
+            org.set("organizationName", own.get("NAME"));
+            org.set("organizationDesc", own.get("DESCRIPTION"));
+            org.set("imageSelect", Boolean.valueOf(Boolean.TRUE.equals(own.get("SHOWLOGOONPO"))));
+            for (int i = 0; i < DETAILS.length; i++) {
+                org.set(DETAILS[i][0], own.get(DETAILS[i][1]));
+            }
+        }
+        if (logoPath != null) {
+            request.setAttribute("logoPath", logoPath);
+        }
+        return mapping.findForward("orgdetails");
+    }
+
+    /** Writes the logo to the web root's images folder and answers its path in the application. */
+    private String store(FormFile logo) throws Exception {
+        String name = "orglogo_" + new File(logo.getFileName()).getName().replaceAll("[^A-Za-z0-9._-]", "_");
+        File images = new File(getServlet().getServletContext().getRealPath("/images"));
+        images.mkdirs();
+        try (InputStream in = logo.getInputStream(); OutputStream out = new FileOutputStream(new File(images, name))) {
+            in.transferTo(out);
+        }
+        logo.destroy();
+        return "/images/" + name;
+    }
+}
