@@ -1,0 +1,75 @@
+package com.adventnet.servicedesk.setup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.servicedesk.PageTestBase;
+
+import java.util.ResourceBundle;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The organisation details step: shown from the own organisation's rows, saved, with a logo. */
+public class OrgDefIT extends PageTestBase {
+
+    private static final ResourceBundle TEXT = ResourceBundle.getBundle("ApplicationResources");
+    private static final byte[] LOGO = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n', 1, 2, 3};
+
+    @BeforeClass
+    public static void helpCards() throws Exception {
+        HelpCards.install();
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        login("administrator", "administrator");
+    }
+
+    @Test
+    public void organisationDetailsAreSavedAndShownAgainWithALogo() throws Exception {
+        get("/SetUpWizard.do?forwardTo=orgdetails");
+        assertTrue(body, body.contains("enctype=\"multipart/form-data\""));
+        assertTrue("the help card of the step", body.contains("The organization details name"));
+
+        String name = "Acme Help " + System.nanoTime();
+        postMultipart("/OrgDef.do", "organizationLogo", "", new byte[0], "organizationName", name,
+            "organizationDesc", "Runs the desk", "doorNumber", "12", "street", "High Street", "landmark", "Market",
+            "city", "Leeds", "postalCode", "LS1", "state", "Yorkshire", "country", "UK",
+            "organizationEmail", "desk@acme.test", "organizationPhone", "0113", "organizationFax", "0114",
+            "organizationUrl", "http://acme.test", "save", "Save");
+        assertTrue(body, body.contains(TEXT.getString("sdp.admin.org.status.saved")));
+        assertEquals(name, queryValue("SELECT NAME FROM AaaOrganization WHERE ORG_TYPE = 'Own'"));
+        assertEquals("Leeds", queryValue("SELECT CITY FROM OrganizationDetails"));
+
+        get("/SetUpWizard.do?forwardTo=orgdetails");
+        assertTrue("shown again", body.contains("value=\"" + name + "\""));
+        assertTrue(body.contains("value=\"desk@acme.test\""));
+        assertTrue(body.contains(">Runs the desk</textarea>"));
+
+        postMultipart("/OrgDef.do", "organizationLogo", "our logo.png", LOGO, "organizationName", name,
+            "organizationLogoSubmit", "Import");
+        assertTrue(body, body.contains(TEXT.getString("sdp.admin.org.status.logo")));
+        assertEquals("/images/orglogo_our_logo.png", queryValue("SELECT LOGOPATH FROM OrganizationDetails"));
+        assertTrue("the logo is shown", body.contains("/scp/images/orglogo_our_logo.png"));
+        assertTrue("with its purchase-order choice", body.contains("name=\"imageSelect\""));
+        get("/images/orglogo_our_logo.png");
+        assertEquals(200, status);
+
+        postMultipart("/OrgDef.do", "organizationLogo", "", new byte[0], "organizationName", name,
+            "imageSelect", "on", "save", "Save");
+        assertEquals(Boolean.TRUE, queryValue("SELECT SHOWLOGOONPO FROM OrganizationDetails"));
+    }
+
+    @Test
+    public void aNameIsNeededAndAnImportNeedsAFile() throws Exception {
+        Object name = queryValue("SELECT NAME FROM AaaOrganization WHERE ORG_TYPE = 'Own'");
+        postMultipart("/OrgDef.do", "organizationLogo", "", new byte[0], "organizationName", " ", "save", "Save");
+        assertTrue(body, body.contains(TEXT.getString("sdp.admin.org.status.noname")));
+        assertEquals(name, queryValue("SELECT NAME FROM AaaOrganization WHERE ORG_TYPE = 'Own'"));
+        postMultipart("/OrgDef.do", "organizationLogo", "", new byte[0], "organizationName", "x",
+            "organizationLogoSubmit", "Import");
+        assertTrue(body.contains(TEXT.getString("sdp.admin.org.status.nologo")));
+    }
+}
