@@ -1,6 +1,7 @@
 package com.adventnet.servicedesk.setup.action;
 
 import com.adventnet.persistence.Row;
+import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 
 import java.io.PrintWriter;
@@ -28,9 +29,14 @@ public class AgreementsAction extends Action {
         DynaActionForm agreement = (DynaActionForm) form;
         SDResourceBundle bundle = new SDResourceBundle(request);
         request.getSession().setAttribute("setUpModule", "agreements");
+        request.setAttribute("tabName", "Admin");
         String action = request.getParameter("action");
         String id = request.getParameter("agreementID");
 
+        if (!SDAuthorizationUtil.getInstance().checkIfAuthorizedPage(request)) {
+            // the pages refuse a user they are not for, and nothing is changed for him
+            return mapping.findForward("list");
+        }
         if ("saveBillTerm".equals(action)) {
             saveBillTerm(request.getParameter("billTermValue"), response);
             return null;

@@ -1,6 +1,7 @@
 package com.adventnet.servicedesk.setup.action;
 
 import com.adventnet.persistence.Row;
+import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 
 import java.sql.Date;
@@ -37,6 +38,17 @@ public class HolidayDefAction extends Action {
         request.setAttribute("tabName", "Admin");
         request.setAttribute("userType", session.getAttribute("userType"));
 
+        // the page refuses a user it is not for, and nothing is changed for him
+        if (SDAuthorizationUtil.getInstance().checkIfAuthorizedPage(request)) {
+            change(mapping, holiday, request, bundle);
+        }
+        list(request);
+        return mapping.findForward("holidays");
+    }
+
+    /** Does what the request asks: add, update, delete, open one for editing, or cancel. */
+    private void change(ActionMapping mapping, DynaActionForm holiday, HttpServletRequest request,
+            SDResourceBundle bundle) throws Exception {
         String mode = request.getParameter("mode");
         if (holiday.get("cancel") != null) {
             holiday.initialize(mapping);
@@ -66,8 +78,6 @@ public class HolidayDefAction extends Action {
                 request.setAttribute("date", id);
             }
         }
-        list(request);
-        return mapping.findForward("holidays");
     }
 
     private void add(ActionMapping mapping, DynaActionForm holiday, HttpServletRequest request,

@@ -1,6 +1,7 @@
 package com.adventnet.servicedesk.setup.action;
 
 import com.adventnet.persistence.Row;
+import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 
 import java.io.File;
@@ -45,6 +46,10 @@ public class OrgDefAction extends Action {
         Object orgID = own.get("ORG_ID");
         Object logoPath = own.get("LOGOPATH");
 
+        if (!SDAuthorizationUtil.getInstance().checkIfAuthorizedPage(request)) {
+            // the page refuses a user it is not for, and nothing is changed for him
+            return mapping.findForward("orgdetails");
+        }
         if (org.get("organizationLogoSubmit") != null) {
             FormFile logo = (FormFile) org.get("organizationLogo");
             if (logo == null || logo.getFileSize() == 0) {

@@ -1,6 +1,7 @@
 package com.adventnet.servicedesk.setup.action;
 
 import com.adventnet.db.api.RelationalAPI;
+import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 
 import java.sql.Connection;
@@ -31,6 +32,10 @@ public class VendorDefAction extends Action {
             return mapping.findForward("vendor");
         }
         SDResourceBundle bundle = new SDResourceBundle(request);
+        if (!SDAuthorizationUtil.getInstance().isUserPermitted(request, "SDAdmin")) {
+            request.setAttribute("operation_failed", bundle.getString("sdp.admin.vendor.status.notpermitted"));
+            return mapping.findForward("vendor");
+        }
         String name = vendor.get("organizationName") == null ? "" : ((String) vendor.get("organizationName")).trim();
         if (name.length() == 0) {
             request.setAttribute("operation_failed", bundle.getString("sdp.admin.vendor.addvendor.namejserror"));
