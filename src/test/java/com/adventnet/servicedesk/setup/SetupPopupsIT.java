@@ -102,7 +102,7 @@ public class SetupPopupsIT extends PageTestBase {
     @Test
     public void switchingTheMailOptionToPlainShowsPlain() throws Exception {
         try {
-            get("/setup/SetMailSendOption.jsp?PLAIN=" + TEXT.getString("sdp.admin.notificationrules.sendmail.plain.button"));
+            get("/setup/SetMailSendOption.jsp?PLAIN=x");
             assertEquals("PLAIN", queryValue("SELECT NOTIFICATIONMAILFORMAT FROM DefaultConfigValue"));
             assertTrue(body, body.contains(" " + TEXT.getString("sdp.admin.notificationrules.sendmail.plain") + " </span>"));
             assertTrue("HTML is offered back", body.contains("name=\"HTML\""));

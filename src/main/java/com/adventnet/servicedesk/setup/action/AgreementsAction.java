@@ -64,14 +64,14 @@ public class AgreementsAction extends Action {
             } else {
                 request.setAttribute("operation_failed", bundle.getString("psa.admin.agreements.status.notfound"));
             }
-        } else if ("POST".equals(request.getMethod()) && agreement.get("agreementName") != null) {
+        } else if (request.getParameter("agreementName") != null) {
             save(agreement, id, request, bundle);
         }
         return mapping.findForward("list");
     }
 
     /** The form, with the accounts to bill (id, name) and the bill terms (BILLTERMID, BILLTERM). */
-    private static ActionForward showForm(ActionMapping mapping, HttpServletRequest request) throws SQLException {
+    private static ActionForward showForm(ActionMapping mapping, HttpServletRequest request) throws Exception {
         request.setAttribute("BillTo", SetupDB.beans(
                 "SELECT Customer.CUSTOMER_ID AS id, AaaOrganization.NAME AS name FROM Customer"
                 + " JOIN AaaOrganization ON AaaOrganization.ORG_ID = Customer.CUSTOMER_ID"

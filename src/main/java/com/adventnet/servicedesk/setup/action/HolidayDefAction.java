@@ -50,11 +50,11 @@ public class HolidayDefAction extends Action {
     private void change(ActionMapping mapping, DynaActionForm holiday, HttpServletRequest request,
             SDResourceBundle bundle) throws Exception {
         String mode = request.getParameter("mode");
-        if (holiday.get("cancel") != null) {
+        if (Forms.given(holiday, "cancel")) {
             holiday.initialize(mapping);
-        } else if (holiday.get("addButton") != null || holiday.get("addAndAddNew") != null) {
+        } else if (Forms.given(holiday, "addButton") || Forms.given(holiday, "addAndAddNew")) {
             add(mapping, holiday, request, bundle);
-        } else if (holiday.get("updateButton") != null || holiday.get("updateAndAddNew") != null) {
+        } else if (Forms.given(holiday, "updateButton") || Forms.given(holiday, "updateAndAddNew")) {
             update(mapping, holiday, request, bundle);
         } else if ("delete".equals(mode)) {
             Date date = parse(request.getParameter("id"));
@@ -91,7 +91,7 @@ public class HolidayDefAction extends Action {
             SetupDB.update("INSERT INTO Holiday (HOLIDAYDATE, DESCRIPTION) VALUES (?, ?)",
                     date, holiday.get("description"));
             request.setAttribute("operation_success", bundle.getString("sdp.admin.holiday.status.added"));
-            saved(mapping, holiday, holiday.get("addAndAddNew") != null);
+            saved(mapping, holiday, Forms.given(holiday, "addAndAddNew"));
         }
     }
 
@@ -110,7 +110,7 @@ public class HolidayDefAction extends Action {
         } else {
             request.removeAttribute("date");
             request.setAttribute("operation_success", bundle.getString("sdp.admin.holiday.status.updated"));
-            saved(mapping, holiday, holiday.get("updateAndAddNew") != null);
+            saved(mapping, holiday, Forms.given(holiday, "updateAndAddNew"));
         }
     }
 

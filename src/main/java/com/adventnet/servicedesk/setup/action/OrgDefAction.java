@@ -50,7 +50,7 @@ public class OrgDefAction extends Action {
             // the page refuses a user it is not for, and nothing is changed for him
             return mapping.findForward("orgdetails");
         }
-        if (org.get("organizationLogoSubmit") != null) {
+        if (Forms.given(org, "organizationLogoSubmit")) {
             FormFile logo = (FormFile) org.get("organizationLogo");
             if (logo == null || logo.getFileSize() == 0) {
                 request.setAttribute("operation_failed", bundle.getString("sdp.admin.org.status.nologo"));

@@ -7,11 +7,16 @@ import com.adventnet.persistence.ejb.PersistenceRemote;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.commons.beanutils.RowSetDynaClass;
+import org.apache.commons.beanutils.BasicDynaClass;
+import org.apache.commons.beanutils.DynaBean;
+import org.apache.commons.beanutils.DynaClass;
+import org.apache.commons.beanutils.DynaProperty;
 
 /** The set-up actions' SQL: every statement takes its values as parameters. */
 final class SetupDB {
@@ -20,11 +25,26 @@ final class SetupDB {
     }
 
     /** The result rows as beans whose properties are the column labels (in lower case if asked). */
-    static List beans(String sql, boolean lowerCase, Object... args) throws SQLException {
+    static List beans(String sql, boolean lowerCase, Object... args) throws Exception {
         try (Connection connection = RelationalAPI.getInstance().getConnection();
              PreparedStatement ps = prepare(connection, sql, args);
              ResultSet rs = ps.executeQuery()) {
-            return new RowSetDynaClass(rs, lowerCase).getRows();
+            ResultSetMetaData meta = rs.getMetaData();
+            DynaProperty[] properties = new DynaProperty[meta.getColumnCount()];
+            for (int i = 0; i < properties.length; i++) {
+                String label = meta.getColumnLabel(i + 1);
+                properties[i] = new DynaProperty(lowerCase ? label.toLowerCase() : label);
+            }
+            DynaClass rowClass = new BasicDynaClass(sql, null, properties);
+            List rows = new ArrayList();
+            while (rs.next()) {
+                DynaBean row = rowClass.newInstance();
+                for (int i = 0; i < properties.length; i++) {
+                    row.set(properties[i].getName(), rs.getObject(i + 1));
+                }
+                rows.add(row);
+            }
+            return rows;
         }
     }
 

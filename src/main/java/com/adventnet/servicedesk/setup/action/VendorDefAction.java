@@ -28,7 +28,7 @@ public class VendorDefAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         DynaActionForm vendor = (DynaActionForm) form;
-        if (vendor.get("addButton") == null) {
+        if (!Forms.given(vendor, "addButton")) {
             return mapping.findForward("vendor");
         }
         SDResourceBundle bundle = new SDResourceBundle(request);
@@ -36,7 +36,7 @@ public class VendorDefAction extends Action {
             request.setAttribute("operation_failed", bundle.getString("sdp.admin.vendor.status.notpermitted"));
             return mapping.findForward("vendor");
         }
-        String name = vendor.get("organizationName") == null ? "" : ((String) vendor.get("organizationName")).trim();
+        String name = ((String) vendor.get("organizationName")).trim();
         if (name.length() == 0) {
             request.setAttribute("operation_failed", bundle.getString("sdp.admin.vendor.addvendor.namejserror"));
             return mapping.findForward("vendor");
