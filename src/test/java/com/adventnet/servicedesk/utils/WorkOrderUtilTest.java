@@ -1,0 +1,71 @@
+package com.adventnet.servicedesk.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.db.api.RelationalAPI;
+
+import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import org.junit.Test;
+
+/** Request history texts and the category script of the page header, on the unit-test database. */
+public class WorkOrderUtilTest {
+
+    private final WorkOrderUtil util = WorkOrderUtil.getInstance();
+
+    private static long insert(String sql, Object... arguments) throws Exception {
+        try (Connection connection = RelationalAPI.getInstance().getConnection();
+             PreparedStatement ps = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
+            for (int i = 0; i < arguments.length; i++) {
+                ps.setObject(i + 1, arguments[i]);
+            }
+            ps.executeUpdate();
+            try (ResultSet keys = ps.getGeneratedKeys()) {
+                keys.next();
+                return keys.getLong(1);
+            }
+        }
+    }
+
+    @Test
+    public void idColumnsShowTheNamesBehindTheIdsAndOtherValuesStayAsTheyAre() throws Exception {
+        long userID = insert("INSERT INTO AaaUser (FIRST_NAME, CREATEDTIME) VALUES ('Tess Owner', 0)");
+        assertEquals("Tess Owner", util.resolveColumnValue("OWNERID", String.valueOf(userID)));
+        assertEquals("Open", util.resolveColumnValue("STATUSID", "1"));
+        assertEquals("Some text", util.resolveColumnValue("RESOLUTION", "Some text"));
+        assertNull(util.resolveColumnValue("OWNERID", null));
+        assertEquals("Technician", util.resolveColumnName("OWNERID"));
+        assertEquals("1 Hrs 30 Mins", util.getDisplayTime(90 * 60 * 1000L));
+    }
+
+    @Test
+    public void theCategoryScriptHoldsEveryCategoryWithItsParentForTheApplication() throws Exception {
+        long parent = insert("INSERT INTO CategoryDefinition (CATEGORYNAME) VALUES ('Hardware \"HQ\"')");
+        long child = insert("INSERT INTO CategoryDefinition (CATEGORYNAME, PARENTCATEGORYID) VALUES ('Printer', ?)", parent);
+        Map<String, Object> application = new HashMap<String, Object>();
+        ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[] {ServletContext.class}, (proxy, method, args) -> application.put((String) args[0], args[1]));
+        HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[] {HttpSession.class}, (proxy, method, args) -> context);
+        HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[] {HttpServletRequest.class}, (proxy, method, args) -> session);
+
+        util.updateCategoryScript(request);
+        String script = (String) application.get("CATEGORY_DETAILS");
+        assertTrue(script, script.startsWith("var categoryDetails = new Object();\n"));
+        assertTrue(script, script.contains("categoryDetails[" + parent + "] = [\"Hardware \\\"HQ\\\"\", null];\n"));
+        assertTrue(script, script.contains("categoryDetails[" + child + "] = [\"Printer\", " + parent + "];\n"));
+    }
+}
