@@ -116,7 +116,7 @@ public final class SurveyAnsDef_jsp extends HttpJspBase implements JspSourceDepe
       // parameters, paired by row order.
       out.write("value1.setAttribute(\"name\",\"disString\");\n");
       out.write("value1.setAttribute(\"type\",\"text\");\n");
-      out.write("value1.setAttribute(\"value\",val1);\n");
+      out.write("if(val1!=null)value1.setAttribute(\"value\",val1);\n");
       out.write("value1.setAttribute(\"width\",\"500\");\n");
       out.write("td31.appendChild(value1);\n");
       out.write("row.appendChild(td31);\n");
@@ -127,7 +127,7 @@ public final class SurveyAnsDef_jsp extends HttpJspBase implements JspSourceDepe
       out.write("var value2 = document.createElement(\"input\");\n");
       out.write("value2.setAttribute(\"name\",\"ratingVal\");\n");
       out.write("value2.setAttribute(\"type\",\"text\");\n");
-      out.write("value2.setAttribute(\"value\",val2);\n");
+      out.write("if(val2!=null)value2.setAttribute(\"value\",val2);\n");
       out.write("value2.setAttribute(\"width\",\"500\");\n");
       out.write("td41.appendChild(value2);\n");
       out.write("row.appendChild(td41);\n");

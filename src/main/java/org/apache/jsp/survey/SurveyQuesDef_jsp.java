@@ -117,7 +117,7 @@ public final class SurveyQuesDef_jsp extends HttpJspBase implements JspSourceDep
             // parameter in row order.
             out.write("value1.setAttribute(\"name\",\"ques\");\n");
             out.write("value1.setAttribute(\"type\",\"text\");\n");
-            out.write("value1.setAttribute(\"value\",val);\n");
+            out.write("if(val!=null)value1.setAttribute(\"value\",val);\n");
             out.write("value1.setAttribute(\"width\",\"500\");\n");
             out.write("//print(\"<input name=\\\"value$row\\\" type=\\\"text\\\" size=\\\"15\\\" value=\\\"$value\\\">\");\n");
             out.write("td41.appendChild(value1);\n");
