@@ -2,6 +2,7 @@ package com.adventnet.servicedesk.survey.action;
 
 import com.adventnet.persistence.DataObject;
 import com.adventnet.servicedesk.survey.SurveyUtil;
+import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,14 +18,20 @@ import org.apache.struts.action.DynaActionForm;
 
 /**
  * SurveyAnsDef.do: the answer-scale editor. Save stores the rows of the form (answer text and
- * rating, paired by row) as the survey's answer scale; a row without a text or with a rating that
- * is not a number is refused (not stored), and a form with no valid row leaves the scale as it
- * is. The editor then shows the stored scale.
+ * rating, paired by row) as the survey's answer scale. A row is refused (not stored) without a
+ * text, with a comma in its text (the pages pass the scale on as comma-joined lists), or with a
+ * rating that is not a number; a form with no valid row leaves the scale as it is. The editor
+ * then shows the stored scale.
  */
 public class SurveyAnsDefAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
+        // The survey is set up by administrators.
+        if (!SDAuthorizationUtil.getInstance().isUserPermitted(request, "SDAdmin")) {
+            response.sendError(HttpServletResponse.SC_FORBIDDEN);
+            return null;
+        }
         DynaActionForm ansForm = (DynaActionForm) form;
         SurveyUtil survey = SurveyUtil.getInstance();
         String[] answers = (String[]) ansForm.get("disString");
@@ -35,7 +42,7 @@ public class SurveyAnsDefAction extends Action {
             for (int i = 0; i < Math.min(answers.length, ratings.length); i++) {
                 try {
                     Double rating = Double.valueOf(ratings[i].trim());
-                    if (answers[i].trim().length() > 0) {
+                    if (answers[i].trim().length() > 0 && answers[i].indexOf(',') == -1) {
                         texts.add(answers[i].trim());
                         values.add(rating);
                     }

@@ -2,6 +2,7 @@ package com.adventnet.servicedesk.survey.action;
 
 import com.adventnet.persistence.DataObject;
 import com.adventnet.servicedesk.survey.SurveyUtil;
+import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +25,11 @@ public class SurveyQuesDefAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
+        // The survey is set up by administrators.
+        if (!SDAuthorizationUtil.getInstance().isUserPermitted(request, "SDAdmin")) {
+            response.sendError(HttpServletResponse.SC_FORBIDDEN);
+            return null;
+        }
         DynaActionForm quesForm = (DynaActionForm) form;
         SurveyUtil survey = SurveyUtil.getInstance();
         if (quesForm.get("save") != null && quesForm.get("ques") != null) {

@@ -2,6 +2,7 @@ package com.adventnet.servicedesk.survey.action;
 
 import com.adventnet.persistence.DataObject;
 import com.adventnet.servicedesk.survey.SurveyUtil;
+import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -19,6 +20,12 @@ public class ViewSurveyDetailsAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
+        // Survey results are reports: for the users of the Reports tab.
+        request.setAttribute("tabName", "Reports");
+        if (!SDAuthorizationUtil.getInstance().checkIfAuthorizedPage(request)) {
+            response.sendError(HttpServletResponse.SC_FORBIDDEN);
+            return null;
+        }
         SurveyUtil survey = SurveyUtil.getInstance();
         DataObject woDO;
         try {
