@@ -12,7 +12,6 @@ public class SurveyPreviewIT extends SurveyFixture {
 
     @Test
     public void thePreviewShowsTheQuestionsWithTheScale() throws Exception {
-        HelpCards.install();
         String solved = unique("Solved?");
         String quick = unique("Quick?");
         defineQuestions(solved, quick);
