@@ -15,7 +15,6 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The holidays step: the list with its pager, add, edit, update and delete. */
@@ -23,11 +22,6 @@ public class HolidayDefIT extends PageTestBase {
 
     private static final ResourceBundle TEXT = ResourceBundle.getBundle("ApplicationResources");
     private static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH);
-
-    @BeforeClass
-    public static void helpCards() throws Exception {
-        HelpCards.install();
-    }
 
     @Before
     public void logIn() throws Exception {

@@ -8,7 +8,6 @@ import com.adventnet.servicedesk.PageTestBase;
 import java.util.ResourceBundle;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The organisation details step: shown from the own organisation's rows, saved, with a logo. */
@@ -16,11 +15,6 @@ public class OrgDefIT extends PageTestBase {
 
     private static final ResourceBundle TEXT = ResourceBundle.getBundle("ApplicationResources");
     private static final byte[] LOGO = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n', 1, 2, 3};
-
-    @BeforeClass
-    public static void helpCards() throws Exception {
-        HelpCards.install();
-    }
 
     @Before
     public void logIn() throws Exception {

@@ -5,16 +5,10 @@ import static org.junit.Assert.assertTrue;
 import com.adventnet.servicedesk.PageTestBase;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The set-up wizard: its steps, its menu and the admin home's links into it. */
 public class SetUpWizardIT extends PageTestBase {
-
-    @BeforeClass
-    public static void helpCards() throws Exception {
-        HelpCards.install();
-    }
 
     @Before
     public void logIn() throws Exception {
