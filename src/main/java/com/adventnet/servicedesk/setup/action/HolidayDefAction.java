@@ -1,5 +1,6 @@
 package com.adventnet.servicedesk.setup.action;
 
+import com.adventnet.model.table.CVTableModelImpl;
 import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
@@ -156,7 +157,9 @@ public class HolidayDefAction extends Action {
         int range = number(request.getParameter("rangeValue"), 25);
         request.setAttribute("OPTIONS_LIST", Arrays.asList(new Integer[] {25, 50, 100, 200}));
         request.setAttribute("RANGE_VALUE", new Integer(range));
-        // TODO model
+        request.setAttribute("holidaysModel", new CVTableModelImpl(new String[] {"Date", "Description"},
+                "SELECT FORMATDATETIME(HOLIDAYDATE, ?, ?), DESCRIPTION FROM Holiday ORDER BY HOLIDAYDATE",
+                new Object[] {DATE_FORMAT, "en"}, from, range));
     }
 
     private static int number(String text, int otherwise) {
