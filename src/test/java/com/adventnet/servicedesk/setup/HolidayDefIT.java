@@ -90,7 +90,7 @@ public class HolidayDefIT extends PageTestBase {
     }
 
     @Test
-    public void thePagerShowsTheRangeItIsHanded() throws Exception {
+    public void thePagerMovesToTheNextPageOfHolidays() throws Exception {
         LocalDate first = LocalDate.of(1700, 1, 1);
         try {
             for (int i = 0; i < 26; i++) {
@@ -99,13 +99,25 @@ public class HolidayDefIT extends PageTestBase {
             get("/HolidayDef.do?task=holidays");
             assertTrue(body, body.contains("id=25 Jan 1700\""));
             assertFalse(body.contains("id=26 Jan 1700\""));
-            assertTrue(body.contains("<option \nselected>\n25</option>") || body.contains("selected"));
-            get("/HolidayDef.do?task=holidays&fromIndex=26&rangeValue=25");
-            assertTrue(body.contains("id=26 Jan 1700\""));
+            assertTrue("the page length chosen", body.contains("<option selected>\n25</option>"));
+            Object total = queryValue("SELECT COUNT(*) FROM Holiday");
+            get("/NavigateByAdminRecords.do?next.x=1&next.y=1&OnSelect=false&currentOption=25&totalRecords=" + total
+                + "&fileName=/HolidayDef.do&fromIndex=1&toIndex=25");
+            assertTrue(body, body.contains("id=26 Jan 1700\""));
             assertFalse(body.contains("id=25 Jan 1700\""));
         } finally {
             update("DELETE FROM Holiday WHERE HOLIDAYDATE BETWEEN ? AND ?", Date.valueOf(first), Date.valueOf(first.plusDays(25)));
         }
+    }
+
+    @Test
+    public void aRequesterChangesNoHoliday() throws Exception {
+        get("/jsp/Logout.jsp");
+        login("requester", "requester");
+        String day = SHOWN.format(someDay());
+        post("/HolidayDef.do", "name", day, "addButton", "Save");
+        assertTrue(body, body.contains("You are not authorized to view this page"));
+        assertNull(queryValue("SELECT DESCRIPTION FROM Holiday WHERE HOLIDAYDATE = ?", date(day)));
     }
 
     private static Date date(String shown) {

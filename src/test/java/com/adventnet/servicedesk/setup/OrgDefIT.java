@@ -7,6 +7,7 @@ import com.adventnet.servicedesk.PageTestBase;
 
 import java.util.ResourceBundle;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -16,9 +17,23 @@ public class OrgDefIT extends PageTestBase {
     private static final ResourceBundle TEXT = ResourceBundle.getBundle("ApplicationResources");
     private static final byte[] LOGO = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n', 1, 2, 3};
 
+    private Object name;
+    private Object description;
+    private Object logo;
+
     @Before
     public void logIn() throws Exception {
         login("administrator", "administrator");
+        name = queryValue("SELECT NAME FROM AaaOrganization WHERE ORG_TYPE = 'Own'");
+        description = queryValue("SELECT DESCRIPTION FROM AaaOrganization WHERE ORG_TYPE = 'Own'");
+        logo = queryValue("SELECT LOGOPATH FROM OrganizationDetails");
+    }
+
+    /** Other tests read the own organisation's name: it is given back. */
+    @After
+    public void restore() throws Exception {
+        update("UPDATE AaaOrganization SET NAME = ?, DESCRIPTION = ? WHERE ORG_TYPE = 'Own'", name, description);
+        update("UPDATE OrganizationDetails SET LOGOPATH = ?, SHOWLOGOONPO = FALSE", logo);
     }
 
     @Test
@@ -27,22 +42,22 @@ public class OrgDefIT extends PageTestBase {
         assertTrue(body, body.contains("enctype=\"multipart/form-data\""));
         assertTrue("the help card of the step", body.contains("The organization details name"));
 
-        String name = "Acme Help " + System.nanoTime();
-        postMultipart("/OrgDef.do", "organizationLogo", "", new byte[0], "organizationName", name,
+        String acme = "Acme Help " + System.nanoTime();
+        postMultipart("/OrgDef.do", "organizationLogo", "", new byte[0], "organizationName", acme,
             "organizationDesc", "Runs the desk", "doorNumber", "12", "street", "High Street", "landmark", "Market",
             "city", "Leeds", "postalCode", "LS1", "state", "Yorkshire", "country", "UK",
             "organizationEmail", "desk@acme.test", "organizationPhone", "0113", "organizationFax", "0114",
             "organizationUrl", "http://acme.test", "save", "Save");
         assertTrue(body, body.contains(TEXT.getString("sdp.admin.org.status.saved")));
-        assertEquals(name, queryValue("SELECT NAME FROM AaaOrganization WHERE ORG_TYPE = 'Own'"));
+        assertEquals(acme, queryValue("SELECT NAME FROM AaaOrganization WHERE ORG_TYPE = 'Own'"));
         assertEquals("Leeds", queryValue("SELECT CITY FROM OrganizationDetails"));
 
         get("/SetUpWizard.do?forwardTo=orgdetails");
-        assertTrue("shown again", body.contains("value=\"" + name + "\""));
+        assertTrue("shown again", body.contains("value=\"" + acme + "\""));
         assertTrue(body.contains("value=\"desk@acme.test\""));
         assertTrue(body.contains(">Runs the desk</textarea>"));
 
-        postMultipart("/OrgDef.do", "organizationLogo", "our logo.png", LOGO, "organizationName", name,
+        postMultipart("/OrgDef.do", "organizationLogo", "our logo.png", LOGO, "organizationName", acme,
             "organizationLogoSubmit", "Import");
         assertTrue(body, body.contains(TEXT.getString("sdp.admin.org.status.logo")));
         assertEquals("/images/orglogo_our_logo.png", queryValue("SELECT LOGOPATH FROM OrganizationDetails"));
@@ -51,14 +66,13 @@ public class OrgDefIT extends PageTestBase {
         get("/images/orglogo_our_logo.png");
         assertEquals(200, status);
 
-        postMultipart("/OrgDef.do", "organizationLogo", "", new byte[0], "organizationName", name,
+        postMultipart("/OrgDef.do", "organizationLogo", "", new byte[0], "organizationName", acme,
             "imageSelect", "on", "save", "Save");
         assertEquals(Boolean.TRUE, queryValue("SELECT SHOWLOGOONPO FROM OrganizationDetails"));
     }
 
     @Test
     public void aNameIsNeededAndAnImportNeedsAFile() throws Exception {
-        Object name = queryValue("SELECT NAME FROM AaaOrganization WHERE ORG_TYPE = 'Own'");
         postMultipart("/OrgDef.do", "organizationLogo", "", new byte[0], "organizationName", " ", "save", "Save");
         assertTrue(body, body.contains(TEXT.getString("sdp.admin.org.status.noname")));
         assertEquals(name, queryValue("SELECT NAME FROM AaaOrganization WHERE ORG_TYPE = 'Own'"));
