@@ -28,7 +28,7 @@ import org.apache.struts.action.DynaActionForm;
  */
 public class HolidayDefAction extends Action {
 
-    static final String DATE_FORMAT = "dd MMM yyyy";
+    private static final String DATE_FORMAT = "dd MMM yyyy";
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -134,7 +134,7 @@ public class HolidayDefAction extends Action {
     }
 
     /** The date of a "dd MMM yyyy" text, or null when it is empty or no such date. */
-    static Date parse(String text) {
+    private static Date parse(String text) {
         if (text == null || text.trim().length() == 0) {
             return null;
         }
@@ -147,7 +147,7 @@ public class HolidayDefAction extends Action {
         }
     }
 
-    static String format(java.util.Date date) {
+    private static String format(java.util.Date date) {
         return new SimpleDateFormat(DATE_FORMAT, Locale.ENGLISH).format(date);
     }
 
@@ -156,7 +156,7 @@ public class HolidayDefAction extends Action {
         int from = number(request.getParameter("fromIndex"), 1);
         int range = number(request.getParameter("rangeValue"), 25);
         request.setAttribute("OPTIONS_LIST", Arrays.asList(new Integer[] {25, 50, 100, 200}));
-        request.setAttribute("RANGE_VALUE", new Integer(range));
+        request.setAttribute("RANGE_VALUE", Integer.valueOf(range));
         request.setAttribute("holidaysModel", new CVTableModelImpl(new String[] {"Date", "Description"},
                 "SELECT FORMATDATETIME(HOLIDAYDATE, ?, ?), DESCRIPTION FROM Holiday ORDER BY HOLIDAYDATE",
                 new Object[] {DATE_FORMAT, "en"}, from, range));
