@@ -1,0 +1,68 @@
+package com.adventnet.servicedesk.jsp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.servicedesk.PageTestBase;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import org.junit.Test;
+
+/** The reminders (TaskDetails) of a user and of a request: list, close, delete. */
+public class RemindersIT extends PageTestBase {
+
+    /** Inserts a task; returns its id. */
+    private static int insert(long ownerID, Long workOrderID, long date, String text) throws Exception {
+        update("INSERT INTO TaskDetails (OWNERID, WORKORDERID, TASKDATE, TASKTEXT) VALUES (?, ?, ?, ?)",
+                ownerID, workOrderID, date, text);
+        return (Integer) queryValue("SELECT TASKID FROM TaskDetails WHERE TASKTEXT = ?", text);
+    }
+
+    @Test
+    public void aUsersRemindersAreListedWithTheirDatesAndCanBeClosedAndDeleted() throws Exception {
+        long date = System.currentTimeMillis() + 3600000;
+        String call = "Call back " + System.nanoTime();
+        String order = "Order toner " + System.nanoTime();
+        int callID = insert(1, null, date, call);
+        int orderID = insert(1, null, date, order);
+        login("administrator", "administrator");
+        get("/AllReminders.do");
+        assertTrue(body, body.contains(call));
+        assertTrue(body.contains(order));
+        assertTrue(body.contains(new SimpleDateFormat("yyyy-MM-dd hh:mm a").format(new Date(date))));
+
+        post("/AllReminders.do", "checkbox", String.valueOf(callID), "taskState", "Closed", "changeState", "Change");
+        assertEquals("Closed", queryValue("SELECT TASKSTATUS FROM TaskDetails WHERE TASKID = ?", callID));
+        assertTrue(body, body.contains("<strike>" + call));
+
+        post("/AllReminders.do", "checkbox", String.valueOf(orderID), "taskState", "select", "delTask", "Delete");
+        assertNull(queryValue("SELECT TASKID FROM TaskDetails WHERE TASKID = ?", orderID));
+        assertFalse(body.contains(order));
+        assertTrue(body.contains(call));
+    }
+
+    @Test
+    public void aRequestsRemindersAreItsOwnAndOnlyThoseChange() throws Exception {
+        update("INSERT INTO WorkOrder (TITLE, CREATEDTIME) VALUES (?, ?)", "Reminders " + System.nanoTime(), 0L);
+        long woID = (Long) queryValue("SELECT MAX(WORKORDERID) FROM WorkOrder");
+        String ofRequest = "Check the disk " + System.nanoTime();
+        String ofUser = "Renew the licence " + System.nanoTime();
+        insert(1, woID, System.currentTimeMillis(), ofRequest);
+        int userTask = insert(1, null, System.currentTimeMillis(), ofUser);
+        login("administrator", "administrator");
+        get("/ViewTasks.do?woId=" + woID);
+        assertTrue(body, body.contains(ofRequest));
+        assertFalse(body.contains(ofUser));
+        assertTrue(body.contains("action=\"ViewTasks.do\""));
+
+        post("/ViewTasks.do", "woId", String.valueOf(woID), "checkbox", String.valueOf(userTask),
+                "taskState", "Closed", "changeState", "Change");
+        assertEquals("a task of another list stays as it is", "Open",
+                queryValue("SELECT TASKSTATUS FROM TaskDetails WHERE TASKID = ?", userTask));
+        assertTrue(body.contains(ofRequest));
+    }
+}
