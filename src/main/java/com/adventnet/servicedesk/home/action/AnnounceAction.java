@@ -7,7 +7,6 @@ import com.adventnet.servicedesk.utils.ResourcesUtil;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Locale;
 import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpServletRequest;
@@ -103,7 +102,7 @@ public class AnnounceAction extends Action {
     /** A date as the form's calendar writes it, in ms; null when it is not one. */
     private static Long parse(String date) {
         try {
-            SimpleDateFormat format = new SimpleDateFormat(AnnouncementUtil.FORMAT, Locale.ENGLISH);
+            SimpleDateFormat format = new SimpleDateFormat(AnnouncementUtil.FORMAT);
             format.setLenient(false);
             return format.parse(date).getTime();
         } catch (ParseException e) {
