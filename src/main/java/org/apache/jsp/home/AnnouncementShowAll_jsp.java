@@ -1589,7 +1589,7 @@ if(new Integer(TOTAL_RECORDS).intValue() == 0) {
                         VALUE = (java.lang.Object) _jspx_page_context.findAttribute("VALUE");
                         do {
                           out.write("<td nowrap height=\"18\" > ");
-                          if (dateto.equals("01 Jan 1970 05:30:00")) {
+                          if (((Long) props.get("DATE_TO")).longValue() == 0L) {
                             out.print( bnd.getString("sdp.home.announcement.showAllI.infinTo"));
                           } else {
                             out.print( dateto);

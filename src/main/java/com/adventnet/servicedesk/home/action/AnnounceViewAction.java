@@ -22,7 +22,7 @@ public class AnnounceViewAction extends Action {
             HttpServletResponse response) throws Exception {
         AnnouncementUtil util = AnnouncementUtil.getInstance();
         String select = request.getParameter("select");
-        if (select == null) {
+        if (select == null || select.isEmpty()) {
             select = AnnouncementUtil.DEFAULT_FILTER;
         }
         Long id = Long.valueOf(request.getParameter("id"));

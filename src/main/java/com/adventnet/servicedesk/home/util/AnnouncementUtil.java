@@ -28,11 +28,6 @@ public class AnnouncementUtil {
 
     public static final String DEFAULT_FILTER = "2";
 
-    /** The columns of a listed row. */
-    public static final String[] COLUMNS = {"ANNOUNCEID", "TITLE", "MESSAGE", "ISPUBLIC", "DATE_FROM", "DATE_TO"};
-
-    private static final String ORDER = " ORDER BY DATE_FROM DESC, ANNOUNCEID DESC";
-
     private static final AnnouncementUtil INSTANCE = new AnnouncementUtil();
 
     public static AnnouncementUtil getInstance() {
@@ -44,8 +39,11 @@ public class AnnouncementUtil {
         return !"Technician".equals(request.getSession().getAttribute("userType"));
     }
 
-    /** The WHERE clause of a filter; its parameters, the current time, are added to params. */
-    private String where(String select, boolean publicOnly, List<Object> params) {
+    /**
+     * The query of the list of a filter, selecting the given columns; its parameters, the current
+     * time, are added to params.
+     */
+    public String getListSQL(String columns, String select, boolean publicOnly, List<Object> params) {
         long now = System.currentTimeMillis();
         String where = "1 = 1";
         if ("2".equals(select)) {
@@ -56,31 +54,15 @@ public class AnnouncementUtil {
             where = "DATE_TO <> 0 AND DATE_TO < ?";
             params.add(now);
         }
-        return publicOnly ? where + " AND ISPUBLIC = TRUE" : where;
-    }
-
-    public int count(String select, boolean publicOnly) throws SQLException {
-        List<Object> params = new ArrayList<Object>();
-        String sql = "SELECT COUNT(*) AS CNT FROM Announcement WHERE " + where(select, publicOnly, params);
-        return ((Number) query(sql, params).get(0).get("CNT")).intValue();
-    }
-
-    /** One page of the list: up to size rows from the 1-based index from, with the COLUMNS. */
-    public List<Row> getPage(String select, boolean publicOnly, int from, int size) throws SQLException {
-        List<Object> params = new ArrayList<Object>();
-        String sql = "SELECT " + String.join(", ", COLUMNS) + " FROM Announcement WHERE "
-                + where(select, publicOnly, params) + ORDER + " LIMIT ? OFFSET ?";
-        params.add(size);
-        params.add(from - 1);
-        return query(sql, params);
+        return "SELECT " + columns + " FROM Announcement WHERE " + where + (publicOnly ? " AND ISPUBLIC = TRUE" : "")
+                + " ORDER BY DATE_FROM DESC, ANNOUNCEID DESC";
     }
 
     /** The ids of the whole list, in its order. */
     public List<Long> getIds(String select, boolean publicOnly) throws SQLException {
         List<Object> params = new ArrayList<Object>();
-        String sql = "SELECT ANNOUNCEID FROM Announcement WHERE " + where(select, publicOnly, params) + ORDER;
         List<Long> ids = new ArrayList<Long>();
-        for (Row row : query(sql, params)) {
+        for (Row row : query(getListSQL("ANNOUNCEID", select, publicOnly, params), params)) {
             ids.add((Long) row.get("ANNOUNCEID"));
         }
         return ids;
@@ -100,7 +82,7 @@ public class AnnouncementUtil {
      */
     public void prepareView(HttpServletRequest request, Long id, String select) throws SQLException {
         boolean publicOnly = isRequester(request);
-        if (select == null) {
+        if (select == null || select.isEmpty()) {
             select = DEFAULT_FILTER;
         }
         Row row = get(id, publicOnly);
