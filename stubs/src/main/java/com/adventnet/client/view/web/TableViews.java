@@ -25,6 +25,8 @@ import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.apache.struts.util.ResponseUtils;
+
 public class TableViews {
 
     /** What a cell shows (HTML) or links to, from a row of the view's table model. */
@@ -114,8 +116,7 @@ public class TableViews {
         if (value == null) {
             return "";
         }
-        return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-                .replace("\"", "&quot;").replace("'", "&#39;");
+        return ResponseUtils.filter(String.valueOf(value));
     }
 
     private static String url(Object value) {

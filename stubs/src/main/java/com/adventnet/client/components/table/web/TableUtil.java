@@ -13,7 +13,7 @@ public class TableUtil {
 
     public static void createRowSelection(TableTransformerContext context, StringBuffer columnRowString,
                                           StringBuffer tempString) {
-        columnRowString.append("<th width=\"1%\"><input type=\"checkbox\" title=\"Select all\" onClick=\"selectAll(this.form,'")
+        columnRowString.append("<th width=\"1%\"><input type=\"checkbox\" name=\"checkbox23\" title=\"Select all\" onClick=\"selectAll(this.form,'")
                 .append(context.getView().checkboxName).append("')\"></th>");
         tempString.append("<th></th>");
     }
