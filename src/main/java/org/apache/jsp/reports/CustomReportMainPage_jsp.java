@@ -385,9 +385,10 @@ else
       out.write("return;\n");
       out.write("}\n");
       out.write("var module_selected = false;\n");
-      out.write("for(i=0;i<document.CustomReportHandlerForm.moduleID.length;i++)\n");
+      out.write("var moduleIDs = document.CustomReportHandlerForm.moduleID.length == undefined ? [document.CustomReportHandlerForm.moduleID] : document.CustomReportHandlerForm.moduleID;\n");
+      out.write("for(i=0;i<moduleIDs.length;i++)\n");
       out.write("{\n");
-      out.write("if(document.CustomReportHandlerForm.moduleID[i].checked == true)\n");
+      out.write("if(moduleIDs[i].checked == true)\n");
       out.write("{\n");
       out.write("module_selected = true;\n");
       out.write("break;\n");

@@ -397,7 +397,7 @@ else if( "java.sql.Time".equals( request.getAttribute("column_type").toString() 
           // Reverses the millisecond value into the two boxes: 7200000 gives 7200 s, 120 min, 2 h
           // and 0 min. itemList[0] is hours and itemList[1] is minutes, as laid out by the two
           // inputs below.
-          out.write("\nvar seconds = seletedItemList.value / 1000;\nvar minutes = seconds / 60\nvar hours   = minutes / 60;\nminutes = minutes % 60;\ndocument.popUpForm.itemList[0].value = Math.round(hours);\t\t\t\ndocument.popUpForm.itemList[1].value = Math.round(minutes);\t\t\t\n");
+          out.write("\nvar seconds = seletedItemList.value / 1000;\nvar minutes = seconds / 60\nvar hours   = minutes / 60;\nminutes = minutes % 60;\ndocument.popUpForm.itemList[0].value = Math.floor(hours);\t\t\t\ndocument.popUpForm.itemList[1].value = Math.round(minutes);\t\t\t\n");
  } else { 
 
           out.write("\ndocument.popUpForm.itemList.value = seletedItemList.value;\n");

@@ -102,6 +102,62 @@ public final class ReportWizard1_jsp extends HttpJspBase implements JspSourceDep
      */
     private TagHandlerPool _jspx_tagPool_html_hidden_styleId_property_nobody;
 
+    private static java.util.Vector _jspx_dependants;
+
+    static {
+        _jspx_dependants = new java.util.Vector(4);
+        _jspx_dependants.add("/jsp/SDPIncludes.jspf");
+        _jspx_dependants.add("/reports/../jsp/Header.jspf");
+        _jspx_dependants.add("/reports/../jsp/../jsp/UserCredentials.jspf");
+        _jspx_dependants.add("/reports/../jsp/Footer.jspf");
+    }
+
+    public java.util.List getDependants() {
+        return _jspx_dependants;
+    }
+
+    public void _jspInit() {
+        _jspx_tagPool_logic_present_scope_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_logic_equal_value_property_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_form_onsubmit_method_action = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_form_action = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_logic_notEqual_value_property_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_select_styleId_styleClass_property_onclick = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_option_value = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_logic_iterate_name_id = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_bean_define_property_name_id_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_select_styleClass_style_property_onchange = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_bean_message_key_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_c_if_test = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_bean_write_scope_property_name_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_bean_write_property_name_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_radio_value_property_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_hidden_styleId_styleClass_style_property_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_hidden_styleId_property_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    }
+
+    public void _jspDestroy() {
+        _jspx_tagPool_logic_present_scope_name.release();
+        _jspx_tagPool_logic_equal_value_property_name.release();
+        _jspx_tagPool_html_form_onsubmit_method_action.release();
+        _jspx_tagPool_html_form_action.release();
+        _jspx_tagPool_logic_notEqual_value_property_name.release();
+        _jspx_tagPool_html_select_styleId_styleClass_property_onclick.release();
+        _jspx_tagPool_html_option_value.release();
+        _jspx_tagPool_logic_iterate_name_id.release();
+        _jspx_tagPool_bean_define_property_name_id_nobody.release();
+        _jspx_tagPool_html_select_styleClass_style_property_onchange.release();
+        _jspx_tagPool_bean_message_key_nobody.release();
+        _jspx_tagPool_c_if_test.release();
+        _jspx_tagPool_bean_write_scope_property_name_nobody.release();
+        _jspx_tagPool_bean_write_property_name_nobody.release();
+        _jspx_tagPool_html_radio_value_property_nobody.release();
+        _jspx_tagPool_html_hidden_styleId_styleClass_style_property_nobody.release();
+        _jspx_tagPool_html_text_styleId_styleClass_style_readonly_property_nobody.release();
+        _jspx_tagPool_html_hidden_styleId_property_nobody.release();
+    }
+
     /**
      * Writes the whole page in one pass. Each helper or tag that reports SKIP_PAGE (a true result
      * or doEndTag returning 5) causes an immediate return with whatever was written so far.

@@ -284,8 +284,8 @@ public final class RequestsByTimeGraph_jsp extends HttpJspBase
 	
 	if(type.equals("today")) {
 	   while(rs.next()){
-	   		SSresult_map.put(rs.getString(1),new Integer(rs.getString(2)));
-			count = count + new Integer(rs.getString(2));
+	   		SSresult_map.put(rs.getMetaData().getColumnName(1),new Integer(rs.getString(1)));
+			count = count + new Integer(rs.getString(1));
 	   }
 	   rs.close();
 	}

@@ -1,0 +1,522 @@
+package com.adventnet.servicedesk.reports.action;
+
+import com.adventnet.authentication.util.AuthenticationUtil;
+import com.adventnet.db.api.RelationalAPI;
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.persistence.Row;
+import com.adventnet.persistence.ejb.PersistenceRemote;
+import com.adventnet.servicedesk.common.DateTime;
+import com.adventnet.servicedesk.helpdesk.reports.utils.ReportCatalogue;
+import com.adventnet.servicedesk.utils.DBUtilities;
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+
+import java.io.IOException;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Hashtable;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.DynaActionForm;
+import org.apache.struts.actions.DispatchAction;
+
+/**
+ * CustomReportHandler.do: the custom report wizard, saving and deleting reports, the query editor
+ * and the report folders. The parameter module names the mode, and each mode is the public method
+ * of that name. The form bean CustomReportHandlerForm lives in the session, so the wizard's
+ * choices stay while the user goes back and forth between its steps. Modes that show a report's
+ * result lead to a page this application does not have, and have no method.
+ */
+public class CustomReportHandlerAction extends DispatchAction {
+
+    /** ReportDefinition.REPORT_TYPE_ID of a tabular, a query and a matrix report. */
+    private static final int TABULAR = 1;
+    private static final int QUERY = 2;
+    private static final int MATRIX = 3;
+
+    private static final String MATRIX_REPORTS = "Matrix Reports";
+
+    /** Report periods of get_abs_date by filter id 1..8, as DateTime names them. */
+    private static final String[] PERIODS = {"today", "this_week", "last_week", "this_month", "last_month",
+        "this_quarter", "last_quarter", "yesterday"};
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        request.setAttribute("tabName", "Reports");
+        return super.execute(mapping, form, request, response);
+    }
+
+    // The wizard: title, type and module; columns; filter; grouping.
+
+    public ActionForward start_page(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        ((DynaActionForm) form).initialize(mapping);
+        request.getSession().removeAttribute("edit_mode");
+        request.getSession().removeAttribute("fresh_report");
+        request.setAttribute("module_names", ReportCatalogue.moduleNames());
+        return mapping.findForward("main");
+    }
+
+    public ActionForward show_field_page(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        DynaActionForm report = (DynaActionForm) form;
+        if (request.getParameter("reportTitle") != null) {
+            report.set("reportName", report.get("reportTitle"));
+        }
+        Map<Object, String> columns = ReportCatalogue.columns(report.get("moduleID"), "ISDISPLAYABLE");
+        Map<Object, String> chosen = new LinkedHashMap<Object, String>();
+        for (String id : displayColumns(report)) {
+            chosen.put(id, columns.get(Long.valueOf(id)));
+        }
+        request.setAttribute("display_columns", columns);
+        request.setAttribute("group_columns", chosen);
+        return mapping.findForward("fields");
+    }
+
+    public ActionForward show_filter_page(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        Object moduleId = ((DynaActionForm) form).get("moduleID");
+        request.setAttribute("date_columns", ReportCatalogue.columns(moduleId, "ISDATE"));
+        request.setAttribute("filter_columns", ReportCatalogue.columns(moduleId, "ISFILTERABLE"));
+        return mapping.findForward("filter");
+    }
+
+    /** Tabular reports only: the grouping step of a matrix report is not part of this application. */
+    public ActionForward show_grouping_page(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        DynaActionForm report = (DynaActionForm) form;
+        if (MATRIX_REPORTS.equals(report.get("reportType"))) {
+            response.sendError(HttpServletResponse.SC_NOT_FOUND, "The matrix report steps are not available");
+            return null;
+        }
+        request.setAttribute("group_columns", ReportCatalogue.columns(report.get("moduleID"), "ISGROUPABLE"));
+        return mapping.findForward("grouping");
+    }
+
+    /** AJAX: the criteria of the column's value type, "{id=label, ...}". */
+    public ActionForward get_criteria(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        return reply(response, ReportCatalogue.criteria(request.getParameter("column_id")));
+    }
+
+    /** AJAX: the column's value type (a class name). */
+    public ActionForward get_input_type(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        return reply(response, String.valueOf(DBUtilities.getInstance().getResultObject("ReportColumn",
+                new Criteria(new Column("ReportColumn", "COLUMN_ID"), request.getParameter("column_id"), 0),
+                "VALUETYPE")));
+    }
+
+    /** AJAX: the first and last day of the report period filter_id (1..8), "yyyy-MM-dd#yyyy-MM-dd". */
+    public ActionForward get_abs_date(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        Hashtable times = DateTime.determine_From_To_Times(PERIODS[Integer.parseInt(request.getParameter("filter_id")) - 1]);
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        return reply(response, day.format(new Date((Long) times.get("date1"))) + "#"
+                + day.format(new Date((Long) times.get("date2") - 1)));
+    }
+
+    /** The popup that picks or takes the values of a criterion on the column. */
+    public ActionForward datapicker(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        Row column = row("SELECT DISPLAYNAME, VALUETYPE FROM ReportColumn WHERE COLUMN_ID = ?",
+                request.getParameter("column_id"));
+        request.setAttribute("text_field_index", request.getParameter("text_field_index"));
+        request.setAttribute("column_type", column.get("VALUETYPE"));
+        request.setAttribute("display_name", column.get("DISPLAYNAME"));
+        if ("java.lang.String".equals(column.get("VALUETYPE"))) {
+            request.setAttribute("col_data", ReportCatalogue.columnValues(request.getParameter("column_id")));
+        }
+        return mapping.findForward("datapicker");
+    }
+
+    /** A saved report's choices back in the wizard, from its first step. */
+    public ActionForward edit_report(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        DynaActionForm report = (DynaActionForm) form;
+        Long reportId = Long.valueOf(request.getParameter("report_id"));
+        Row definition = row("SELECT * FROM ReportDefinition WHERE REPORT_ID = ?", reportId);
+        report.initialize(mapping);
+        report.set("reportTitle", definition.get("REPORT_NAME"));
+        report.set("reportName", definition.get("REPORT_NAME"));
+        report.set("reportDesc", definition.get("REPORT_DESC"));
+        report.set("ispublic", Boolean.TRUE.equals(definition.get("REPORT_PRIVILEDGE")) ? "public" : "private");
+        report.set("folderId", text(definition.get("FOLDER_ID")));
+        report.set("reportType", ((Integer) definition.get("REPORT_TYPE_ID")) == MATRIX ? MATRIX_REPORTS
+                : "Tabular Reports");
+        report.set("moduleID", text(definition.get("MODULE_ID")));
+        report.set("dateFilterColumn", definition.get("DATEFILTERCOLUMN") == null ? "-1"
+                : text(definition.get("DATEFILTERCOLUMN")));
+        report.set("preDateFilterType", definition.get("PREDATEFILTERTYPE"));
+        report.set("dateFilterType", text(definition.get("DATEFILTERTYPE")));
+        report.set("preFromDate", text(definition.get("PREFROMDATE")));
+        report.set("preToDate", text(definition.get("PRETODATE")));
+        report.set("groupTabularColumn", definition.get("GROUPTABULARCOLUMN") == null ? "-1"
+                : text(definition.get("GROUPTABULARCOLUMN")));
+        report.set("displayColumnList", ReportCatalogue.map("SELECT COLUMN_ID, COLUMN_ID FROM ReportDisplayColumn"
+                + " WHERE REPORT_ID = ? ORDER BY DISPLAYORDER", reportId).values().toArray(new String[0]));
+        try (Connection connection = RelationalAPI.getInstance().getConnection();
+             PreparedStatement ps = ReportCatalogue.prepare(connection,
+                 "SELECT * FROM ReportCriteria WHERE REPORT_ID = ? ORDER BY ROWINDEX", reportId);
+             ResultSet rs = ps.executeQuery()) {
+            boolean first = true;
+            while (rs.next()) {
+                Row criterion = PersistenceRemote.toRow("ReportCriteria", rs);
+                int n = (Integer) criterion.get("ROWINDEX");
+                report.set("matchType" + n, first ? "" : " " + criterion.get("MATCHTYPE"));
+                report.set("columnID" + n, text(criterion.get("COLUMN_ID")));
+                report.set("columnName" + n, criterion.get("COLUMNNAME"));
+                report.set("criteriaID" + n, text(criterion.get("CRITERIA_ID")));
+                report.set("criteriaName" + n, criterion.get("CRITERIANAME"));
+                report.set("values" + n, criterion.get("CRITERIAVALUES"));
+                first = false;
+            }
+        }
+        request.getSession().setAttribute("edit_mode", reportId);
+        return show_field_page(mapping, form, request, response);
+    }
+
+    // Saving: the save page, its new-folder button, and its two submits.
+
+    public ActionForward save_report(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        DynaActionForm report = (DynaActionForm) form;
+        if (report.get("ispublic") == null) {
+            report.set("ispublic", "public");
+        }
+        request.setAttribute("all_folder_names", ReportCatalogue.folderNames(userId()));
+        return mapping.findForward("save");
+    }
+
+    /** Save As: the save page for a new report, under the name given. */
+    public ActionForward duplicate_report(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        ((DynaActionForm) form).set("reportName", request.getParameter("reportName"));
+        request.setAttribute("duplicate_report", "true");
+        return save_report(mapping, form, request, response);
+    }
+
+    /** AJAX: adds a folder of the user's; replies with its id, or NA when the name is taken or empty. */
+    public ActionForward create_new_folder(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        Long folderId = addFolder(request.getParameter("folder_name"));
+        return reply(response, folderId == null ? "NA" : folderId.toString());
+    }
+
+    /** Saves the wizard's report: the one being edited, or a new one. */
+    public ActionForward save_report_as(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        return save(mapping, (DynaActionForm) form, request, (Long) request.getSession().getAttribute("edit_mode"));
+    }
+
+    /** Saves the wizard's report as a new report. */
+    public ActionForward create_duplicate_report(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        return save(mapping, (DynaActionForm) form, request, null);
+    }
+
+    // The report home's delete.
+
+    /** AJAX: the report id when the report may be deleted, -1 for a system report. */
+    public ActionForward can_delete(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        String reportId = request.getParameter("report_id");
+        return reply(response, DBUtilities.getInstance().getResultObject("ReportDefinition",
+                new Criteria(new Column("ReportDefinition", "REPORT_ID"), reportId, 0), "OWNERID") == null ? "-1"
+                : reportId);
+    }
+
+    public ActionForward delete_report(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        if (ReportCatalogue.update("DELETE FROM ReportDefinition WHERE REPORT_ID = ? AND OWNERID IS NOT NULL",
+                request.getParameter("report_id")) == 0) {
+            request.setAttribute("report_failure", "true");
+        }
+        return mapping.findForward("home");
+    }
+
+    // The query editor.
+
+    public ActionForward new_qreport(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        ((DynaActionForm) form).set("reportTitle", null);
+        request.getSession().removeAttribute("qreport_query");
+        return mapping.findForward("query_editer");
+    }
+
+    public ActionForward edit_qreport(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        Row definition = row("SELECT REPORT_NAME, QUERY FROM ReportDefinition WHERE REPORT_ID = ?",
+                request.getParameter("report_id"));
+        ((DynaActionForm) form).set("reportTitle", definition.get("REPORT_NAME"));
+        request.getSession().setAttribute("qreport_query", definition.get("QUERY"));
+        return mapping.findForward("query_editer");
+    }
+
+    /** The stored query of a query report, read only. */
+    public ActionForward view_query(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        Row definition = row("SELECT REPORT_NAME, QUERY FROM ReportDefinition WHERE REPORT_ID = ?",
+                request.getParameter("report_id"));
+        ((DynaActionForm) form).set("reportTitle", definition.get("REPORT_NAME"));
+        request.getSession().setAttribute("report_query", definition.get("QUERY"));
+        return mapping.findForward("query_viewer");
+    }
+
+    /**
+     * Runs the query typed in the editor, or the stored one of report_id. A single SELECT runs,
+     * read only; the database's message of a failing query comes back to the editor. The result
+     * is shown by a page this application does not have, so the editor stays open.
+     */
+    public ActionForward run_query_editer_query(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        String query = request.getParameter("query");
+        if (request.getParameter("report_id") != null) {
+            Row definition = row("SELECT REPORT_NAME, QUERY FROM ReportDefinition WHERE REPORT_ID = ?",
+                    request.getParameter("report_id"));
+            ((DynaActionForm) form).set("reportTitle", definition.get("REPORT_NAME"));
+            query = (String) definition.get("QUERY");
+        }
+        request.getSession().setAttribute("qreport_query", query);
+        String sql = query.trim().replaceFirst(";$", "");
+        if (!sql.regionMatches(true, 0, "SELECT", 0, 6) || sql.contains(";")) {
+            request.setAttribute("error", new SDResourceBundle(request).getString("sdp.reports.action.selectonly"));
+            return mapping.findForward("query_editer");
+        }
+        try (Connection connection = RelationalAPI.getInstance().getConnection();
+             Statement statement = connection.createStatement()) {
+            statement.executeQuery(sql).close();
+        } catch (SQLException e) {
+            request.setAttribute("error", e.getMessage());
+        }
+        return mapping.findForward("query_editer");
+    }
+
+    // The report folders.
+
+    public ActionForward show_folder_details(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        request.setAttribute("foldercvdetails", null);
+        return mapping.findForward("folders");
+    }
+
+    /** The folder's name for renaming, or an empty name for a new folder. */
+    public ActionForward rename_folder(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        String folderId = request.getParameter("folder_id");
+        if (folderId != null) {
+            request.setAttribute("folder_id", folderId);
+            request.setAttribute("folder_name", DBUtilities.getInstance().getResultObject("ReportFolder",
+                    new Criteria(new Column("ReportFolder", "FOLDER_ID"), folderId, 0), "FOLDER_NAME"));
+        }
+        return mapping.findForward("rename_folder");
+    }
+
+    /** Adds the folder (folder_id -1) or renames one of the user's. */
+    public ActionForward update_renamed_folder(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        String folderId = request.getParameter("folder_id");
+        String name = request.getParameter("folder_name").trim();
+        boolean done;
+        if ("-1".equals(folderId)) {
+            done = addFolder(name) != null;
+        } else {
+            Object holder = folderOf(name);
+            done = !name.isEmpty() && (holder == null || holder.toString().equals(folderId))
+                    && ReportCatalogue.update("UPDATE ReportFolder SET FOLDER_NAME = ? WHERE FOLDER_ID = ?"
+                    + " AND OWNERID IS NOT NULL", name, folderId) == 1;
+        }
+        if (!done) {
+            request.setAttribute("error", new SDResourceBundle(request).getString("sdp.reports.action.foldername"));
+            return rename_folder(mapping, form, request, response);
+        }
+        return show_folder_details(mapping, form, request, response);
+    }
+
+    /** Deletes one of the user's folders when it holds no report. */
+    public ActionForward delete_folder(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        if (ReportCatalogue.update("DELETE FROM ReportFolder WHERE FOLDER_ID = ? AND OWNERID IS NOT NULL"
+                + " AND NOT EXISTS (SELECT 1 FROM ReportDefinition R WHERE R.FOLDER_ID = ReportFolder.FOLDER_ID)",
+                request.getParameter("folder_id")) == 0) {
+            request.setAttribute("error_msg", new SDResourceBundle(request).getString("sdp.reports.action.folderdelete"));
+        }
+        return show_folder_details(mapping, form, request, response);
+    }
+
+    // Helpers.
+
+    private static long userId() throws SQLException {
+        return AuthenticationUtil.getUserCredential().getUserId();
+    }
+
+    private static ActionForward reply(HttpServletResponse response, String text) throws IOException {
+        response.setContentType("text/plain; charset=UTF-8");
+        response.getWriter().print(text);
+        return null;
+    }
+
+    /** The first row of the query as a Row, or an empty Row. */
+    private static Row row(String sql, Object... arguments) throws SQLException {
+        try (Connection connection = RelationalAPI.getInstance().getConnection();
+             PreparedStatement ps = ReportCatalogue.prepare(connection, sql, arguments);
+             ResultSet rs = ps.executeQuery()) {
+            return rs.next() ? PersistenceRemote.toRow("Query", rs) : new Row("Query");
+        }
+    }
+
+    private static String text(Object value) {
+        return value == null ? null : value.toString();
+    }
+
+    /** The id as a Long; null for no value or -1 (none chosen). */
+    private static Long id(Object value) {
+        return value == null || "".equals(value) || "-1".equals(value) ? null : Long.valueOf(value.toString());
+    }
+
+    /** The chosen display columns, without the list's placeholder "0". */
+    private static List<String> displayColumns(DynaActionForm report) {
+        List<String> ids = new ArrayList<String>();
+        String[] list = (String[]) report.get("displayColumnList");
+        for (int i = 0; list != null && i < list.length; i++) {
+            if (!"0".equals(list[i]) && !list[i].isEmpty()) {
+                ids.add(list[i]);
+            }
+        }
+        return ids;
+    }
+
+    /** The id of the folder of that name, or null. */
+    private static Object folderOf(String name) throws SQLException {
+        return DBUtilities.getInstance().getResultObject("ReportFolder",
+                new Criteria(new Column("ReportFolder", "FOLDER_NAME"), name, 0), "FOLDER_ID");
+    }
+
+    /** Runs an insert, update or delete on the connection; the arguments fill the '?'s. */
+    private static void execute(Connection connection, String sql, Object... arguments) throws SQLException {
+        try (PreparedStatement ps = ReportCatalogue.prepare(connection, sql, arguments)) {
+            ps.executeUpdate();
+        }
+    }
+
+    /** Adds a folder of the user's; its id, or null when the name is empty or taken. */
+    private static Long addFolder(String name) throws SQLException {
+        if (name == null || name.trim().isEmpty() || folderOf(name.trim()) != null) {
+            return null;
+        }
+        try (Connection connection = RelationalAPI.getInstance().getConnection();
+             PreparedStatement ps = connection.prepareStatement(
+                 "INSERT INTO ReportFolder (FOLDER_NAME, OWNERID) VALUES (?, ?)", Statement.RETURN_GENERATED_KEYS)) {
+            ps.setString(1, name.trim());
+            ps.setLong(2, userId());
+            ps.executeUpdate();
+            try (ResultSet keys = ps.getGeneratedKeys()) {
+                keys.next();
+                return keys.getLong(1);
+            }
+        }
+    }
+
+    /**
+     * Writes the wizard's report (the definition, its display columns and criteria rows) as the
+     * report reportId, or as a new report when it is null, into the folder folder_id; then the
+     * report home. An empty or taken name brings the save page back with the reason.
+     */
+    private ActionForward save(ActionMapping mapping, DynaActionForm report, HttpServletRequest request,
+            Long reportId) throws Exception {
+        String name = report.get("reportName") == null ? "" : ((String) report.get("reportName")).trim();
+        String folderId = request.getParameter("folder_id");
+        SDResourceBundle bundle = new SDResourceBundle(request);
+        String failure = null;
+        Object holder = DBUtilities.getInstance().getResultObject("ReportDefinition",
+                new Criteria(new Column("ReportDefinition", "REPORT_NAME"), name, 0), "REPORT_ID");
+        if (name.isEmpty()) {
+            failure = bundle.getString("sdp.reports.action.noname");
+        } else if (holder != null && !holder.equals(reportId)) {
+            failure = bundle.getString("sdp.reports.action.nametaken", new Object[] {name});
+        }
+        if (failure != null) {
+            request.setAttribute("operation_failed", failure);
+            request.setAttribute("all_folder_names", ReportCatalogue.folderNames(userId()));
+            return mapping.findForward("save");
+        }
+        Object[] values = {name, report.get("reportDesc"), "public".equals(report.get("ispublic")),
+            MATRIX_REPORTS.equals(report.get("reportType")) ? MATRIX : TABULAR,
+            id(folderId == null ? report.get("folderId") : folderId), id(report.get("moduleID")),
+            id(report.get("dateFilterColumn")), report.get("preDateFilterType"), id(report.get("dateFilterType")),
+            id(report.get("preFromDate")), id(report.get("preToDate")), id(report.get("groupTabularColumn"))};
+        String columns = "REPORT_NAME = ?, REPORT_DESC = ?, REPORT_PRIVILEDGE = ?, REPORT_TYPE_ID = ?, FOLDER_ID = ?,"
+                + " MODULE_ID = ?, DATEFILTERCOLUMN = ?, PREDATEFILTERTYPE = ?, DATEFILTERTYPE = ?, PREFROMDATE = ?,"
+                + " PRETODATE = ?, GROUPTABULARCOLUMN = ?";
+        try (Connection connection = RelationalAPI.getInstance().getConnection()) {
+            connection.setAutoCommit(false);
+            try {
+                if (reportId == null) {
+                    try (PreparedStatement ps = connection.prepareStatement("INSERT INTO ReportDefinition SET "
+                            + columns + ", OWNERID = ?, CREATEDTIME = ?", Statement.RETURN_GENERATED_KEYS)) {
+                        for (int i = 0; i < values.length; i++) {
+                            ps.setObject(i + 1, values[i]);
+                        }
+                        ps.setLong(values.length + 1, userId());
+                        ps.setLong(values.length + 2, System.currentTimeMillis());
+                        ps.executeUpdate();
+                        try (ResultSet keys = ps.getGeneratedKeys()) {
+                            keys.next();
+                            reportId = keys.getLong(1);
+                        }
+                    }
+                } else {
+                    List<Object> arguments = new ArrayList<Object>(Arrays.asList(values));
+                    arguments.add(reportId);
+                    execute(connection, "UPDATE ReportDefinition SET " + columns + " WHERE REPORT_ID = ?",
+                            arguments.toArray());
+                    execute(connection, "DELETE FROM ReportDisplayColumn WHERE REPORT_ID = ?", reportId);
+                    execute(connection, "DELETE FROM ReportCriteria WHERE REPORT_ID = ?", reportId);
+                }
+                int order = 1;
+                for (String column : displayColumns(report)) {
+                    execute(connection, "INSERT INTO ReportDisplayColumn (REPORT_ID, DISPLAYORDER, COLUMN_ID)"
+                            + " VALUES (?, ?, ?)", reportId, order++, Long.valueOf(column));
+                }
+                for (int n = 1; n <= 15; n++) {
+                    String criterion = (String) report.get("criteriaName" + n);
+                    if (criterion != null && !criterion.isEmpty()) {
+                        String match = report.get("matchType" + n) == null ? ""
+                                : ((String) report.get("matchType" + n)).trim().toLowerCase();
+                        execute(connection, "INSERT INTO ReportCriteria (REPORT_ID, ROWINDEX, MATCHTYPE, COLUMN_ID,"
+                                + " COLUMNNAME, CRITERIA_ID, CRITERIANAME, CRITERIAVALUES) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+                                reportId, n, match.isEmpty() ? "and" : match, id(report.get("columnID" + n)),
+                                report.get("columnName" + n), id(report.get("criteriaID" + n)), criterion,
+                                report.get("values" + n));
+                    }
+                }
+                connection.commit();
+            } catch (SQLException e) {
+                connection.rollback();
+                throw e;
+            } finally {
+                connection.setAutoCommit(true);
+            }
+        }
+        HttpSession session = request.getSession();
+        session.removeAttribute("fresh_report");
+        session.setAttribute("edit_mode", reportId);
+        return mapping.findForward("saved");
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the framework's web client utility: the login account of the user on the current
+ * request, from the credential the container login gives.
+ */
+package com.adventnet.client.util.web;
+
+import com.adventnet.authentication.util.AuthenticationUtil;
+
+import java.sql.SQLException;
+
+public class WebClientUtil {
+
+    public static Long getAccountId() throws SQLException {
+        return AuthenticationUtil.getUserCredential().getAccountId();
+    }
+}
