@@ -9,6 +9,7 @@ import com.adventnet.persistence.ejb.PersistenceRemote;
 import com.adventnet.servicedesk.common.DateTime;
 import com.adventnet.servicedesk.helpdesk.reports.utils.ReportCatalogue;
 import com.adventnet.servicedesk.utils.DBUtilities;
+import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 
 import java.io.IOException;
@@ -17,11 +18,8 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
-import java.util.Hashtable;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -52,13 +50,13 @@ public class CustomReportHandlerAction extends DispatchAction {
 
     private static final String MATRIX_REPORTS = "Matrix Reports";
 
-    /** Report periods of get_abs_date by filter id 1..8, as DateTime names them. */
-    private static final String[] PERIODS = {"today", "this_week", "last_week", "this_month", "last_month",
-        "this_quarter", "last_quarter", "yesterday"};
-
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         request.setAttribute("tabName", "Reports");
+        if (!SDAuthorizationUtil.getInstance().checkIfAuthorizedPage(request)) {
+            response.sendError(HttpServletResponse.SC_FORBIDDEN);
+            return null;
+        }
         return super.execute(mapping, form, request, response);
     }
 
@@ -126,10 +124,9 @@ public class CustomReportHandlerAction extends DispatchAction {
     /** AJAX: the first and last day of the report period filter_id (1..8), "yyyy-MM-dd#yyyy-MM-dd". */
     public ActionForward get_abs_date(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        Hashtable times = DateTime.determine_From_To_Times(PERIODS[Integer.parseInt(request.getParameter("filter_id")) - 1]);
-        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
-        return reply(response, day.format(new Date((Long) times.get("date1"))) + "#"
-                + day.format(new Date((Long) times.get("date2") - 1)));
+        long[] period = ReportCatalogue.period(Integer.parseInt(request.getParameter("filter_id")));
+        return reply(response, DateTime.longdateToString(period[0], "yyyy-MM-dd") + "#"
+                + DateTime.longdateToString(period[1] - 1, "yyyy-MM-dd"));
     }
 
     /** The popup that picks or takes the values of a criterion on the column. */
@@ -280,9 +277,10 @@ public class CustomReportHandlerAction extends DispatchAction {
     }
 
     /**
-     * Runs the query typed in the editor, or the stored one of report_id. A single SELECT runs,
-     * read only; the database's message of a failing query comes back to the editor. The result
-     * is shown by a page this application does not have, so the editor stays open.
+     * Runs the query typed in the editor, or the stored one of report_id: one statement, which
+     * the database runs only when it is a query. The database's message of a failing query comes
+     * back to the editor. The result is shown by a page this application does not have, so the
+     * editor stays open.
      */
     public ActionForward run_query_editer_query(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -295,8 +293,8 @@ public class CustomReportHandlerAction extends DispatchAction {
         }
         request.getSession().setAttribute("qreport_query", query);
         String sql = query.trim().replaceFirst(";$", "");
-        if (!sql.regionMatches(true, 0, "SELECT", 0, 6) || sql.contains(";")) {
-            request.setAttribute("error", new SDResourceBundle(request).getString("sdp.reports.action.selectonly"));
+        if (sql.contains(";")) {
+            request.setAttribute("error", new SDResourceBundle(request).getString("sdp.reports.action.onequery"));
             return mapping.findForward("query_editer");
         }
         try (Connection connection = RelationalAPI.getInstance().getConnection();
@@ -409,7 +407,7 @@ public class CustomReportHandlerAction extends DispatchAction {
     }
 
     /** Runs an insert, update or delete on the connection; the arguments fill the '?'s. */
-    private static void execute(Connection connection, String sql, Object... arguments) throws SQLException {
+    private static void run(Connection connection, String sql, Object... arguments) throws SQLException {
         try (PreparedStatement ps = ReportCatalogue.prepare(connection, sql, arguments)) {
             ps.executeUpdate();
         }
@@ -484,14 +482,14 @@ public class CustomReportHandlerAction extends DispatchAction {
                 } else {
                     List<Object> arguments = new ArrayList<Object>(Arrays.asList(values));
                     arguments.add(reportId);
-                    execute(connection, "UPDATE ReportDefinition SET " + columns + " WHERE REPORT_ID = ?",
+                    run(connection, "UPDATE ReportDefinition SET " + columns + " WHERE REPORT_ID = ?",
                             arguments.toArray());
-                    execute(connection, "DELETE FROM ReportDisplayColumn WHERE REPORT_ID = ?", reportId);
-                    execute(connection, "DELETE FROM ReportCriteria WHERE REPORT_ID = ?", reportId);
+                    run(connection, "DELETE FROM ReportDisplayColumn WHERE REPORT_ID = ?", reportId);
+                    run(connection, "DELETE FROM ReportCriteria WHERE REPORT_ID = ?", reportId);
                 }
                 int order = 1;
                 for (String column : displayColumns(report)) {
-                    execute(connection, "INSERT INTO ReportDisplayColumn (REPORT_ID, DISPLAYORDER, COLUMN_ID)"
+                    run(connection, "INSERT INTO ReportDisplayColumn (REPORT_ID, DISPLAYORDER, COLUMN_ID)"
                             + " VALUES (?, ?, ?)", reportId, order++, Long.valueOf(column));
                 }
                 for (int n = 1; n <= 15; n++) {
@@ -499,7 +497,7 @@ public class CustomReportHandlerAction extends DispatchAction {
                     if (criterion != null && !criterion.isEmpty()) {
                         String match = report.get("matchType" + n) == null ? ""
                                 : ((String) report.get("matchType" + n)).trim().toLowerCase();
-                        execute(connection, "INSERT INTO ReportCriteria (REPORT_ID, ROWINDEX, MATCHTYPE, COLUMN_ID,"
+                        run(connection, "INSERT INTO ReportCriteria (REPORT_ID, ROWINDEX, MATCHTYPE, COLUMN_ID,"
                                 + " COLUMNNAME, CRITERIA_ID, CRITERIANAME, CRITERIAVALUES) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
                                 reportId, n, match.isEmpty() ? "and" : match, id(report.get("columnID" + n)),
                                 report.get("columnName" + n), id(report.get("criteriaID" + n)), criterion,

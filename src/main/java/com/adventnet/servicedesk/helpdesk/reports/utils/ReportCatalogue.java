@@ -1,6 +1,7 @@
 package com.adventnet.servicedesk.helpdesk.reports.utils;
 
 import com.adventnet.db.api.RelationalAPI;
+import com.adventnet.servicedesk.common.DateTime;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -9,6 +10,8 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Hashtable;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +21,9 @@ import java.util.Map;
  * of the report folders, as the report wizards list them.
  */
 public class ReportCatalogue {
+
+    /** The report periods 1..5 by their DateTime names. */
+    private static final String[] PERIODS = {"today", "this_week", "last_week", "this_month", "last_month"};
 
     /** The first column of each row mapped to its second, in row order; the arguments fill the '?'s. */
     public static Map<Object, String> map(String sql, Object... arguments) throws SQLException {
@@ -106,5 +112,29 @@ public class ReportCatalogue {
             }
         }
         return values;
+    }
+
+    /**
+     * The report period filterId as epoch milliseconds {first instant, first instant after}:
+     * 1 today, 2 this week, 3 last week, 4 this month, 5 last month, 6 this quarter, 7 last
+     * quarter, 8 yesterday.
+     */
+    public static long[] period(int filterId) {
+        Hashtable times = DateTime.determine_From_To_Times(filterId <= 5 ? PERIODS[filterId - 1]
+                : filterId == 8 ? "today" : "this_month");
+        Calendar from = Calendar.getInstance();
+        from.setTimeInMillis((Long) times.get("date1"));
+        Calendar to = Calendar.getInstance();
+        to.setTimeInMillis((Long) times.get("date2"));
+        if (filterId == 8) {
+            to = (Calendar) from.clone();
+            from.add(Calendar.DATE, -1);
+        } else if (filterId == 6 || filterId == 7) {
+            from.set(Calendar.MONTH, from.get(Calendar.MONTH) / 3 * 3);
+            from.add(Calendar.MONTH, filterId == 7 ? -3 : 0);
+            to = (Calendar) from.clone();
+            to.add(Calendar.MONTH, 3);
+        }
+        return new long[] {from.getTimeInMillis(), to.getTimeInMillis()};
     }
 }
