@@ -4,6 +4,7 @@ import com.adventnet.authentication.util.AuthenticationUtil;
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.model.table.CVTableModelImpl;
 import com.adventnet.persistence.Row;
 import com.adventnet.persistence.ejb.PersistenceRemote;
 import com.adventnet.servicedesk.common.DateTime;
@@ -310,7 +311,10 @@ public class CustomReportHandlerAction extends DispatchAction {
 
     public ActionForward show_folder_details(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        request.setAttribute("foldercvdetails", null);
+        request.setAttribute("foldercvdetails", new CVTableModelImpl(new String[] {"Name", "Owner", "Report Count",
+            "Folder ID"}, "SELECT F.FOLDER_NAME, U.FIRST_NAME, (SELECT COUNT(*) FROM ReportDefinition R"
+            + " WHERE R.FOLDER_ID = F.FOLDER_ID), F.FOLDER_ID FROM ReportFolder F"
+            + " LEFT JOIN AaaUser U ON U.USER_ID = F.OWNERID ORDER BY F.FOLDER_ID", new Object[0], 1, 0));
         return mapping.findForward("folders");
     }
 
