@@ -1,0 +1,310 @@
+package com.adventnet.servicedesk.reports;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.servicedesk.PageTestBase;
+import com.adventnet.servicedesk.common.DateTime;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+/** The Reports tab: report home, custom report wizard, folders, query editor and dashboard charts. */
+public class ReportsIT extends PageTestBase {
+
+    private static final long DAY = 24L * 60 * 60 * 1000;
+
+    private final String unique = Long.toString(System.nanoTime(), 36);
+
+    @Test
+    public void theReportsTabListsTheFoldersAndTheirReports() throws Exception {
+        update("INSERT INTO ReportDefinition (REPORT_NAME, REPORT_DESC, REPORT_PRIVILEDGE, REPORT_TYPE_ID, FOLDER_ID,"
+            + " OWNERID, MODULE_ID, CREATEDTIME) VALUES (?, 'Every open request', TRUE, 1, 2, 1, 1, 0)", "Open " + unique);
+        long reportId = id("SELECT REPORT_ID FROM ReportDefinition WHERE REPORT_NAME = ?", "Open " + unique);
+        login("administrator", "administrator");
+        get("/ReportHome.do");
+        assertTrue(body, body.contains("Request Reports"));
+        assertTrue(body.contains("Survey Reports"));
+        assertTrue(body.contains("CustomReportHandler.do?module=generate_report&report_id=" + reportId
+            + "\" class=\"publicReport\" title=\"Every open request\">Open " + unique + "</a>"));
+    }
+
+    @Test
+    public void aCustomReportIsBuiltSavedIntoANewFolderListedEditedAndDeleted() throws Exception {
+        login("administrator", "administrator");
+        get("/CustomReportHandler.do?module=start_page");
+        assertTrue(body, body.contains("name=\"moduleID\" value=\"1\""));
+        post("/CustomReportHandler.do", "module", "show_field_page", "reportTitle", "Printers " + unique,
+            "reportType", "Tabular Reports", "moduleID", "1");
+        assertTrue(body, body.contains("<option id=\"2\" value=\"2\">"));
+        post("/CustomReportHandler.do", "module", "show_filter_page",
+            "displayColumnList", "0", "displayColumnList", "2", "displayColumnList", "6");
+        assertTrue(body, body.contains("<option value=\"11\">Created Time</option>"));
+        assertTrue(get("/CustomReportHandler.do?module=get_criteria&column_id=2").contains("3=contains"));
+        post("/CustomReportHandler.do", "module", "show_grouping_page", "dateFilterColumn", "11",
+            "preDateFilterType", "predefined", "dateFilterType", "3", "matchType1", "", "columnName1", "Subject",
+            "columnID1", "2", "criteriaName1", "contains", "criteriaID1", "3", "values1", "printer");
+        assertTrue(body, body.contains("name=\"groupTabularColumn\""));
+
+        get("/CustomReportHandler.do?module=save_report");
+        assertTrue(body, body.contains("name=\"reportName\" value=\"Printers " + unique + "\""));
+        String folderId = get("/CustomReportHandler.do?module=create_new_folder&folder_name=Folder%20" + unique);
+        post("/CustomReportHandler.do", "module", "save_report_as", "folder_id", folderId, "folderId", folderId,
+            "reportName", "Printers " + unique, "ispublic", "private", "reportDesc", "Printer requests");
+        assertEquals(BASE + "/ReportHome.do", location);
+        long reportId = id("SELECT REPORT_ID FROM ReportDefinition WHERE REPORT_NAME = ?", "Printers " + unique);
+        assertEquals(Long.valueOf(folderId), queryValue("SELECT FOLDER_ID FROM ReportDefinition WHERE REPORT_ID = ?",
+            reportId));
+        assertEquals(11L, queryValue("SELECT DATEFILTERCOLUMN FROM ReportDefinition WHERE REPORT_ID = ?", reportId));
+        assertEquals(2L, queryValue("SELECT COUNT(*) FROM ReportDisplayColumn WHERE REPORT_ID = ?", reportId));
+        assertEquals("printer", queryValue("SELECT CRITERIAVALUES FROM ReportCriteria WHERE REPORT_ID = ?", reportId));
+
+        get("/ReportHome.do");
+        assertTrue(body, body.contains("Folder " + unique));
+        assertTrue(body.contains("class=\"privatereport\" title=\"Printer requests\">Printers " + unique + "</a>"));
+
+        get("/CustomReportHandler.do?module=edit_report&report_id=" + reportId);
+        assertTrue(body, body.contains("document.getElementById('2').selected = true;"));
+        assertTrue(body.contains("document.getElementById('6').selected = true;"));
+        get("/CustomReportHandler.do?module=show_filter_page");
+        assertTrue(body, body.contains("<option value=\"11\" selected=\"selected\">Created Time"));
+        assertTrue(body.contains("name=\"criteriaName1\" value=\"contains\""));
+
+        assertEquals(String.valueOf(reportId), get("/CustomReportHandler.do?module=can_delete&report_id=" + reportId));
+        get("/CustomReportHandler.do?module=delete_report&report_id=" + reportId);
+        assertFalse(body, body.contains("Printers " + unique));
+        assertNull(queryValue("SELECT REPORT_ID FROM ReportDefinition WHERE REPORT_ID = ?", reportId));
+    }
+
+    @Test
+    public void savingWithoutANameIsRefused() throws Exception {
+        login("administrator", "administrator");
+        get("/CustomReportHandler.do?module=start_page");
+        post("/CustomReportHandler.do", "module", "show_field_page", "reportTitle", "Nameless " + unique,
+            "reportType", "Tabular Reports", "moduleID", "1");
+        post("/CustomReportHandler.do", "module", "save_report_as", "folder_id", "1", "folderId", "1",
+            "reportName", "  ", "ispublic", "public", "reportDesc", "Nameless " + unique);
+        assertTrue(body, body.contains("Enter a name for the report."));
+        assertTrue(body.contains("name=\"folderId\""));
+        assertNull(queryValue("SELECT REPORT_ID FROM ReportDefinition WHERE REPORT_DESC = ?", "Nameless " + unique));
+    }
+
+    @Test
+    public void aFolderIsAddedRenamedAndDeletedWhenEmpty() throws Exception {
+        login("administrator", "administrator");
+        get("/CustomReportHandler.do?module=rename_folder");
+        assertTrue(body, body.contains("name=\"folder_id\" value=\"-1\""));
+        post("/CustomReportHandler.do", "module", "update_renamed_folder", "folder_id", "-1",
+            "folder_name", "Drafts " + unique);
+        long folderId = id("SELECT FOLDER_ID FROM ReportFolder WHERE FOLDER_NAME = ? AND OWNERID = 1",
+            "Drafts " + unique);
+        assertTrue(body, body.contains("ReportHome.do?folder_id=" + folderId + "\">\nDrafts " + unique + "</a>"));
+
+        get("/CustomReportHandler.do?module=rename_folder&folder_id=" + folderId);
+        assertTrue(body, body.contains("name=\"folder_name\" value=\"Drafts " + unique + "\""));
+        post("/CustomReportHandler.do", "module", "update_renamed_folder", "folder_id", String.valueOf(folderId),
+            "folder_name", "Final " + unique);
+        assertTrue(body, body.contains("Final " + unique + "</a>"));
+
+        get("/CustomReportHandler.do?module=delete_folder&folder_id=" + folderId);
+        assertFalse(body, body.contains("Final " + unique));
+        assertNull(queryValue("SELECT FOLDER_ID FROM ReportFolder WHERE FOLDER_ID = ?", folderId));
+    }
+
+    @Test
+    public void aQueryWithASyntaxErrorComesBackToTheEditorWithTheDatabasesMessage() throws Exception {
+        login("administrator", "administrator");
+        get("/CustomReportHandler.do?module=new_qreport");
+        assertTrue(body, body.contains("value=\"run_query_editer_query\""));
+        post("/CustomReportHandler.do", "module", "run_query_editer_query", "query", "SELECT TITLE FRM WorkOrder",
+            "reportTitle", "Titles " + unique);
+        assertTrue(body, body.contains("readonly>Syntax error in SQL statement"));
+        assertTrue(body.contains("rows=\"6\">SELECT TITLE FRM WorkOrder</textarea>"));
+        assertTrue(body.contains("name=\"reportTitle\" value=\"Titles " + unique + "\""));
+    }
+
+    @Test
+    public void theDashboardTableCountsOpenAndOnHoldRequestsPerTechnician() throws Exception {
+        long technician = user("Tech " + unique);
+        update("INSERT INTO HelpDeskCrew (USER_ID) VALUES (?)", technician);
+        long now = System.currentTimeMillis();
+        String[] statuses = {"Open", "Open", "Open", "OnHold", "OnHold", "Closed"};
+        for (int i = 0; i < statuses.length; i++) {
+            long request = request("Dashboard " + unique + i, now, null);
+            update("INSERT INTO WorkOrderStates (WORKORDERID, STATUSID, OWNERID, DUEBYTIME) SELECT ?, STATUSID, ?, ?"
+                + " FROM StatusDefinition WHERE STATUSNAME = ?", request, technician, i == 0 ? now - DAY : 0, statuses[i]);
+        }
+        login("administrator", "administrator");
+        get("/reports/CreateReportTable.jsp?type=AaaUser");
+        String row = body.substring(body.indexOf("Tech " + unique));
+        row = row.substring(0, row.indexOf("</tr>"));
+        assertEquals(List.of("3", "2", "1"), matches(">(\\d+)</a>", row));
+        assertTrue(row.contains("columnValues=Tech+" + unique + "%23%24%23Open&viewName=Open_System&GV=true&CN=Owner&CV="
+            + technician));
+    }
+
+    @Test
+    public void theRequestsByTimeChartShowsTheRequestsCreatedEachDayOfLastWeek() throws Exception {
+        long requester = account("Chart " + unique);
+        long monday = (Long) DateTime.determine_From_To_Times("last_week").get("date1");
+        int[] perDay = {1, 0, 2, 0, 0, 0, 3};
+        for (int day = 0; day < 7; day++) {
+            for (int i = 0; i < perDay[day]; i++) {
+                request("Chart " + unique, monday + day * DAY + DAY / 2, requester);
+            }
+        }
+        request("Chart " + unique, monday + 7 * DAY + DAY / 2, requester);
+        login("administrator", "administrator");
+        get("/reports/RequestsByTimeGraph.jsp?type=last_week&accountName=Chart%20" + unique);
+        assertTrue(body, body.contains("Incoming Requests Last Week (6)"));
+        List<String> counts = matches("title=\"Count=(\\d+)\"", body);
+        Collections.reverse(counts);
+        assertEquals(List.of("1", "0", "2", "0", "0", "0", "3"), counts);
+        String image = matches("<img src=\"/scp(/cewolf\\?img=[^\"]+)\"", body).get(0);
+        get(image);
+        assertEquals(200, status);
+        assertTrue(body.startsWith("\uFFFDPNG"));
+    }
+
+    @Test
+    public void theChartOfTodayCountsTodaysRequests() throws Exception {
+        long requester = account("Today " + unique);
+        request("Today " + unique, System.currentTimeMillis(), requester);
+        login("administrator", "administrator");
+        get("/reports/RequestsByTimeGraph.jsp?type=today&accountName=Today%20" + unique);
+        assertEquals(List.of("1"), matches("title=\"Count=(\\d+)\"", body));
+    }
+
+    @Test
+    public void theDashboardKeepsTheChosenGroupingForTheNextVisit() throws Exception {
+        login("administrator", "administrator");
+        get("/reports/CreateReportTable.jsp?type=PriorityDefinition");
+        assertEquals("PriorityDefinition", queryValue("SELECT PREFVALUE FROM UserPreference WHERE ACCOUNT_ID = 1"
+            + " AND PREFNAME = 'REPORT-TYPE'"));
+        get("/reports/CreateReportTable.jsp");
+        assertTrue(body, body.contains("parent.document.reportForm.type.value = 'PriorityDefinition';"));
+        assertTrue(body.contains("Requests by Priority"));
+    }
+
+    @Test
+    public void theWizardsRepliesDescribeTheColumnsAndPeriods() throws Exception {
+        request("Picker " + unique, System.currentTimeMillis(), null);
+        login("administrator", "administrator");
+        assertEquals("java.util.Date", get("/CustomReportHandler.do?module=get_input_type&column_id=11"));
+        assertTrue(get("/CustomReportHandler.do?module=get_criteria&column_id=11").contains("24=between"));
+        assertTrue(body, get("/CustomReportHandler.do?module=get_abs_date&filter_id=6")
+            .matches("\\d{4}-(01|04|07|10)-01#\\d{4}-(03|06|09|12)-3[01]"));
+        get("/CustomReportHandler.do?module=datapicker&column_id=2&text_field_index=3");
+        assertTrue(body, body.contains(">Picker " + unique + "</option>"));
+        get("/CustomReportHandler.do?module=datapicker&column_id=11&text_field_index=3");
+        assertFalse(body, body.contains("<select name=\"itemList\""));
+        assertTrue(body.contains("getLongDate(document.popUpForm.itemList.value,true)"));
+    }
+
+    @Test
+    public void aTakenNameIsRefusedAndSavingAnEditedReportKeepsItsRow() throws Exception {
+        update("INSERT INTO ReportDefinition (REPORT_NAME, REPORT_PRIVILEDGE, REPORT_TYPE_ID, FOLDER_ID, OWNERID,"
+            + " MODULE_ID, CREATEDTIME) VALUES (?, TRUE, 1, 1, 1, 1, 0)", "Taken " + unique);
+        long reportId = id("SELECT REPORT_ID FROM ReportDefinition WHERE REPORT_NAME = ?", "Taken " + unique);
+        login("administrator", "administrator");
+        get("/CustomReportHandler.do?module=start_page");
+        post("/CustomReportHandler.do", "module", "save_report_as", "folder_id", "1", "reportName", "Taken " + unique);
+        assertTrue(body, body.contains("A report named Taken " + unique + " already exists."));
+
+        get("/CustomReportHandler.do?module=edit_report&report_id=" + reportId);
+        post("/CustomReportHandler.do", "module", "show_filter_page", "displayColumnList", "1");
+        post("/CustomReportHandler.do", "module", "save_report_as", "folder_id", "2", "reportName", "Taken " + unique);
+        assertEquals(2L, queryValue("SELECT FOLDER_ID FROM ReportDefinition WHERE REPORT_ID = ?", reportId));
+        assertEquals(1L, queryValue("SELECT COLUMN_ID FROM ReportDisplayColumn WHERE REPORT_ID = ?", reportId));
+        assertEquals(1L, queryValue("SELECT COUNT(*) FROM ReportDefinition WHERE REPORT_NAME = ?", "Taken " + unique));
+    }
+
+    @Test
+    public void systemReportsAndFoldersAndFoldersHoldingReportsStay() throws Exception {
+        update("INSERT INTO ReportDefinition (REPORT_NAME, REPORT_PRIVILEDGE, REPORT_TYPE_ID, FOLDER_ID, MODULE_ID,"
+            + " CREATEDTIME) VALUES (?, TRUE, 1, 1, 1, 0)", "System " + unique);
+        long reportId = id("SELECT REPORT_ID FROM ReportDefinition WHERE REPORT_NAME = ?", "System " + unique);
+        login("administrator", "administrator");
+        assertEquals("-1", get("/CustomReportHandler.do?module=can_delete&report_id=" + reportId));
+        get("/CustomReportHandler.do?module=delete_report&report_id=" + reportId);
+        assertTrue(body, body.contains("<div id=\"error_msg\">"));
+        assertEquals(reportId, queryValue("SELECT REPORT_ID FROM ReportDefinition WHERE REPORT_ID = ?", reportId));
+
+        get("/CustomReportHandler.do?module=delete_folder&folder_id=1");
+        assertTrue(body, body.contains("A system folder, or a folder that holds reports, cannot be deleted."));
+        String folderId = get("/CustomReportHandler.do?module=create_new_folder&folder_name=Full%20" + unique);
+        update("UPDATE ReportDefinition SET FOLDER_ID = ? WHERE REPORT_ID = ?", Long.valueOf(folderId), reportId);
+        get("/CustomReportHandler.do?module=delete_folder&folder_id=" + folderId);
+        assertEquals(Long.valueOf(folderId), queryValue("SELECT FOLDER_ID FROM ReportFolder WHERE FOLDER_ID = ?",
+            Long.valueOf(folderId)));
+        assertEquals(1L, queryValue("SELECT COUNT(*) FROM ReportFolder WHERE FOLDER_ID = 1"));
+        update("DELETE FROM ReportDefinition WHERE REPORT_ID = ?", reportId);
+    }
+
+    @Test
+    public void aSecondStatementInTheQueryIsRefusedAndNothingRuns() throws Exception {
+        login("administrator", "administrator");
+        String folderId = get("/CustomReportHandler.do?module=create_new_folder&folder_name=Kept%20" + unique);
+        post("/CustomReportHandler.do", "module", "run_query_editer_query", "reportTitle", "Two " + unique,
+            "query", "SELECT 1; DELETE FROM ReportFolder WHERE FOLDER_ID = " + folderId);
+        assertTrue(body, body.contains("readonly>Only one query can be run at a time."));
+        assertEquals(Long.valueOf(folderId), queryValue("SELECT FOLDER_ID FROM ReportFolder WHERE FOLDER_ID = ?",
+            Long.valueOf(folderId)));
+    }
+
+    @Test
+    public void aRequesterIsRefusedTheReportsTabAndItsChanges() throws Exception {
+        update("INSERT INTO ReportDefinition (REPORT_NAME, REPORT_PRIVILEDGE, REPORT_TYPE_ID, FOLDER_ID, OWNERID,"
+            + " MODULE_ID, CREATEDTIME) VALUES (?, TRUE, 1, 1, 1, 1, 0)", "Guarded " + unique);
+        long reportId = id("SELECT REPORT_ID FROM ReportDefinition WHERE REPORT_NAME = ?", "Guarded " + unique);
+        login("requester", "requester");
+        get("/CustomReportHandler.do?module=delete_report&report_id=" + reportId);
+        assertEquals(403, status);
+        assertEquals(reportId, queryValue("SELECT REPORT_ID FROM ReportDefinition WHERE REPORT_ID = ?", reportId));
+        get("/ReportHome.do");
+        assertTrue(body, body.contains("You are not authorized to view this page"));
+    }
+
+    private static long id(String sql, Object... arguments) throws Exception {
+        return ((Number) queryValue(sql, arguments)).longValue();
+    }
+
+    private static long user(String name) throws Exception {
+        update("INSERT INTO AaaUser (FIRST_NAME, CREATEDTIME) VALUES (?, 0)", name);
+        return id("SELECT MAX(USER_ID) FROM AaaUser WHERE FIRST_NAME = ?", name);
+    }
+
+    /** A requester of a new account of that name. */
+    private static long account(String name) throws Exception {
+        update("INSERT INTO AaaOrganization (NAME, ORG_TYPE) VALUES (?, 'Account')", name);
+        long account = id("SELECT ORG_ID FROM AaaOrganization WHERE NAME = ?", name);
+        update("INSERT INTO Customer (CUSTOMER_ID) VALUES (?)", account);
+        long requester = user(name);
+        update("INSERT INTO Customer_Requester (REQUESTER_ID, CUSTOMER_ID) VALUES (?, ?)", requester, account);
+        return requester;
+    }
+
+    /** A top-level request. */
+    private static long request(String title, long created, Long requester) throws Exception {
+        update("INSERT INTO WorkOrder (TITLE, CREATEDTIME, REQUESTERID) VALUES (?, ?, ?)", title, created, requester);
+        long request = id("SELECT MAX(WORKORDERID) FROM WorkOrder WHERE TITLE = ?", title);
+        update("INSERT INTO WorkOrder_Threaded (WORKORDERID, THD_WOID) VALUES (?, ?)", request, request);
+        return request;
+    }
+
+    private static List<String> matches(String regex, String text) {
+        List<String> found = new ArrayList<String>();
+        Matcher m = Pattern.compile(regex).matcher(text);
+        while (m.find()) {
+            found.add(m.group(1));
+        }
+        return found;
+    }
+}
