@@ -50,7 +50,7 @@ public class ReportsIT extends PageTestBase {
         assertTrue(get("/CustomReportHandler.do?module=get_criteria&column_id=2").contains("3=contains"));
         post("/CustomReportHandler.do", "module", "show_grouping_page", "dateFilterColumn", "11",
             "preDateFilterType", "predefined", "dateFilterType", "3", "matchType1", "", "columnName1", "Subject",
-            "columnID1", "2", "criteriaName1", "contains", "criteriaID1", "3", "values1", "printer");
+            "columnID1", "2", "criteriaName1", "contains", "criteriaID1", " 3", "values1", "printer");
         assertTrue(body, body.contains("name=\"groupTabularColumn\""));
 
         get("/CustomReportHandler.do?module=save_report");
@@ -64,7 +64,8 @@ public class ReportsIT extends PageTestBase {
             reportId));
         assertEquals(11L, queryValue("SELECT DATEFILTERCOLUMN FROM ReportDefinition WHERE REPORT_ID = ?", reportId));
         assertEquals(2L, queryValue("SELECT COUNT(*) FROM ReportDisplayColumn WHERE REPORT_ID = ?", reportId));
-        assertEquals("printer", queryValue("SELECT CRITERIAVALUES FROM ReportCriteria WHERE REPORT_ID = ?", reportId));
+        assertEquals("printer", queryValue("SELECT CRITERIAVALUES FROM ReportCriteria WHERE REPORT_ID = ?"
+            + " AND CRITERIA_ID = 3", reportId));
 
         get("/ReportHome.do");
         assertTrue(body, body.contains("Folder " + unique));

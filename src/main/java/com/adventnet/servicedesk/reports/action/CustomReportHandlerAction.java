@@ -44,9 +44,8 @@ import org.apache.struts.actions.DispatchAction;
  */
 public class CustomReportHandlerAction extends DispatchAction {
 
-    /** ReportDefinition.REPORT_TYPE_ID of a tabular, a query and a matrix report. */
+    /** ReportDefinition.REPORT_TYPE_ID of a tabular and a matrix report. */
     private static final int TABULAR = 1;
-    private static final int QUERY = 2;
     private static final int MATRIX = 3;
 
     private static final String MATRIX_REPORTS = "Matrix Reports";
@@ -226,6 +225,7 @@ public class CustomReportHandlerAction extends DispatchAction {
     /** Saves the wizard's report as a new report. */
     public ActionForward create_duplicate_report(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
+        request.setAttribute("duplicate_report", "true");
         return save(mapping, (DynaActionForm) form, request, null);
     }
 
@@ -260,20 +260,14 @@ public class CustomReportHandlerAction extends DispatchAction {
 
     public ActionForward edit_qreport(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        Row definition = row("SELECT REPORT_NAME, QUERY FROM ReportDefinition WHERE REPORT_ID = ?",
-                request.getParameter("report_id"));
-        ((DynaActionForm) form).set("reportTitle", definition.get("REPORT_NAME"));
-        request.getSession().setAttribute("qreport_query", definition.get("QUERY"));
+        request.getSession().setAttribute("qreport_query", storedQuery(form, request));
         return mapping.findForward("query_editer");
     }
 
     /** The stored query of a query report, read only. */
     public ActionForward view_query(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        Row definition = row("SELECT REPORT_NAME, QUERY FROM ReportDefinition WHERE REPORT_ID = ?",
-                request.getParameter("report_id"));
-        ((DynaActionForm) form).set("reportTitle", definition.get("REPORT_NAME"));
-        request.getSession().setAttribute("report_query", definition.get("QUERY"));
+        request.getSession().setAttribute("report_query", storedQuery(form, request));
         return mapping.findForward("query_viewer");
     }
 
@@ -285,13 +279,8 @@ public class CustomReportHandlerAction extends DispatchAction {
      */
     public ActionForward run_query_editer_query(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        String query = request.getParameter("query");
-        if (request.getParameter("report_id") != null) {
-            Row definition = row("SELECT REPORT_NAME, QUERY FROM ReportDefinition WHERE REPORT_ID = ?",
-                    request.getParameter("report_id"));
-            ((DynaActionForm) form).set("reportTitle", definition.get("REPORT_NAME"));
-            query = (String) definition.get("QUERY");
-        }
+        String query = request.getParameter("report_id") == null ? request.getParameter("query")
+                : storedQuery(form, request);
         request.getSession().setAttribute("qreport_query", query);
         String sql = query.trim().replaceFirst(";$", "");
         if (sql.contains(";")) {
@@ -383,13 +372,25 @@ public class CustomReportHandlerAction extends DispatchAction {
         }
     }
 
+    /** The query of the query report report_id; its name goes to the bean's reportTitle. */
+    private static String storedQuery(ActionForm form, HttpServletRequest request) throws SQLException {
+        Row definition = row("SELECT REPORT_NAME, QUERY FROM ReportDefinition WHERE REPORT_ID = ?",
+                request.getParameter("report_id"));
+        ((DynaActionForm) form).set("reportTitle", definition.get("REPORT_NAME"));
+        return (String) definition.get("QUERY");
+    }
+
     private static String text(Object value) {
         return value == null ? null : value.toString();
     }
 
-    /** The id as a Long; null for no value or -1 (none chosen). */
+    /**
+     * The id as a Long; null for no value or -1 (none chosen). The page keeps the blank that
+     * follows each comma of get_criteria's reply in a criterion's id.
+     */
     private static Long id(Object value) {
-        return value == null || "".equals(value) || "-1".equals(value) ? null : Long.valueOf(value.toString());
+        String text = value == null ? "" : value.toString().trim();
+        return text.isEmpty() || "-1".equals(text) ? null : Long.valueOf(text);
     }
 
     /** The chosen display columns, without the list's placeholder "0". */

@@ -49,6 +49,12 @@ public class ChartImgTag extends BodyTagSupport {
         toolTips = generatorId;
     }
 
+    /** Renders the chart at this tag's size for the renderer servlet; the image's URL. */
+    protected String store(ChartRenderingInfo info) throws IOException {
+        return CewolfRenderer.store(pageContext, SimpleChartTag.chart(pageContext, chartid), chartid, renderer,
+                width, height, info);
+    }
+
     public int doStartTag() {
         toolTips = null;
         return EVAL_BODY_INCLUDE;
@@ -68,7 +74,7 @@ public class ChartImgTag extends BodyTagSupport {
         }
         ChartRenderingInfo info = new ChartRenderingInfo();
         try {
-            String url = CewolfRenderer.store(pageContext, chart, chartid, renderer, width, height, info);
+            String url = store(info);
             pageContext.getOut().print("<img src=\"" + url + "\" width=\"" + width + "\" height=\"" + height
                     + "\" border=\"0\"" + (toolTips == null ? "" : " usemap=\"#" + chartid + "\"") + ">");
             if (toolTips != null) {

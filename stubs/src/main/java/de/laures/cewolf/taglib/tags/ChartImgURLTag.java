@@ -4,47 +4,23 @@
  */
 package de.laures.cewolf.taglib.tags;
 
-import de.laures.cewolf.CewolfRenderer;
-
 import java.io.IOException;
 
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.tagext.TagSupport;
 
 import org.jfree.chart.ChartRenderingInfo;
 
-public class ChartImgURLTag extends TagSupport {
+public class ChartImgURLTag extends ChartImgTag {
 
     private String var;
-    private String chartid;
-    private String renderer;
-    private int width;
-    private int height;
 
     public void setVar(String var) {
         this.var = var;
     }
 
-    public void setChartid(String chartid) {
-        this.chartid = chartid;
-    }
-
-    public void setRenderer(String renderer) {
-        this.renderer = renderer;
-    }
-
-    public void setWidth(int width) {
-        this.width = width;
-    }
-
-    public void setHeight(int height) {
-        this.height = height;
-    }
-
     public int doEndTag() throws JspException {
         try {
-            pageContext.setAttribute(var, CewolfRenderer.store(pageContext, SimpleChartTag.chart(pageContext, chartid),
-                    chartid, renderer, width, height, new ChartRenderingInfo()));
+            pageContext.setAttribute(var, store(new ChartRenderingInfo()));
         } catch (IOException e) {
             throw new JspException(e);
         }
