@@ -162,3 +162,14 @@ function confirmDelete(form, name, confirmText, chooseText) {
 // Called before a list form is submitted; nothing is kept of the form's state.
 function handleStateForForm(form) {
 }
+
+// [reports]
+function ShowHide(divId)
+{
+var div = document.getElementById(divId);
+div.style.display = (div.style.display == 'none') ? 'block' : 'none';
+}
+function trim(text)
+{
+return text.replace(/^\s+|\s+$/g, '');
+}
