@@ -1,3 +1,58 @@
+// The functions the pages' buttons and links call (the full script library is not in the tree).
+
+// [home]
+function openWindow(url, name, features) {
+    window.open(url, name, features);
+}
+
+function NewWindow(url, name, width, height, scroll) {
+    window.open(url, name, 'width=' + width + ',height=' + height + ',scrollbars=' + scroll + ',resizable=yes');
+}
+
+// Checks or clears every checkbox called name as the form's select-all box checkbox23 is.
+function selectAll(form, name) {
+    var boxes = form.elements[name];
+    if (!boxes) {
+        return;
+    }
+    if (boxes.length == undefined) {
+        boxes = [boxes];
+    }
+    for (var i = 0; i < boxes.length; i++) {
+        boxes[i].checked = form.checkbox23.checked;
+    }
+}
+
+// home/Addnew.jsp: a title and a from date are required.
+function submitAnnouncement(form) {
+    if (form.title.value.replace(/^\s+|\s+$/g, '') == '') {
+        alert('Please enter the title of the announcement.');
+        form.title.focus();
+        return false;
+    }
+    if (form.date_from.value == '') {
+        alert('Please choose the date from which the announcement is shown.');
+        return false;
+    }
+    return true;
+}
+
+function confirmTaskDelete(form, name, confirmText, chooseText) {
+    return confirmDelete(form, name, confirmText, chooseText);
+}
+
+function confirmTaskChange(form) {
+    if (!checkForDelete(form, 'checkbox')) {
+        alert(document.getElementById('choosetasktochange').value);
+        return false;
+    }
+    if (form.taskState.value == 'select') {
+        alert(document.getElementById('choosestatus').value);
+        return false;
+    }
+    return true;
+}
+
 // [setup] the set-up pages' functions
 
 // Shows the first layer and hides the second (the help card's show and close links).
@@ -36,4 +91,85 @@ function validateVendorForm(form) {
 // The logo import is open to everyone here (no demonstration build).
 function disableForDemo() {
     return true;
+}
+
+// [tables] the table views (mickeyclient/SDTable.jsp), the list pages' check boxes and deletes
+
+// Shows another page of the table view: reloads the page with the parameters fromIndex (and
+// rangeValue, the page length) that the .cc views read.
+function showRange(viewName, fromIndex, pageNumber) {
+    location.href = showRangeUrl(fromIndex, null);
+}
+
+function showRangeForLength(viewName, length) {
+    location.href = showRangeUrl(1, length);
+    return false;
+}
+
+function showRangeUrl(fromIndex, rangeValue) {
+    var query = location.search.substring(1).split('&');
+    var kept = [];
+    for (var i = 0; i < query.length; i++) {
+        var name = query[i].split('=')[0];
+        if (name == 'rangeValue' && rangeValue == null) {
+            rangeValue = query[i].split('=')[1];
+        } else if (name != '' && name != 'fromIndex' && name != 'rangeValue') {
+            kept.push(query[i]);
+        }
+    }
+    kept.push('fromIndex=' + fromIndex);
+    if (rangeValue != null) {
+        kept.push('rangeValue=' + rangeValue);
+    }
+    return location.pathname + '?' + kept.join('&');
+}
+
+function styleSwap(row, newClass, oldClass, hiliteClass) {
+    row.className = newClass;
+}
+
+// Shows the text in the element of that id (the tool tip of a table view link).
+function bubble(id, text) {
+    document.getElementById(id).innerHTML = text;
+}
+
+// Whether a check box called name is checked.
+function checkForDelete(form, name) {
+    var boxes = form.elements[name];
+    if (!boxes) {
+        return false;
+    }
+    if (boxes.length == undefined) {
+        return boxes.checked;
+    }
+    for (var i = 0; i < boxes.length; i++) {
+        if (boxes[i].checked) {
+            return true;
+        }
+    }
+    return false;
+}
+
+// Asks to choose rows when none is checked, else asks to confirm.
+function confirmDelete(form, name, confirmText, chooseText) {
+    if (!checkForDelete(form, name)) {
+        alert(chooseText);
+        return false;
+    }
+    return confirm(confirmText);
+}
+
+// Called before a list form is submitted; nothing is kept of the form's state.
+function handleStateForForm(form) {
+}
+
+// [reports]
+function ShowHide(divId)
+{
+var div = document.getElementById(divId);
+div.style.display = (div.style.display == 'none') ? 'block' : 'none';
+}
+function trim(text)
+{
+return text.replace(/^\s+|\s+$/g, '');
 }
