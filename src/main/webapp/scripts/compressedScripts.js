@@ -173,3 +173,12 @@ function trim(text)
 {
 return text.replace(/^\s+|\s+$/g, '');
 }
+
+// [summary] the summary report pages' popups: the print view and the criteria value picker.
+function NewWindowP(url, name, width, height, scroll) {
+    NewWindow(url, name, width, height, scroll);
+}
+
+function MM_openBrWindow(url, name, features) {
+    openWindow(url, name, features);
+}

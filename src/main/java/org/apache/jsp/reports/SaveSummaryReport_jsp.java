@@ -1370,7 +1370,7 @@ if (!utype.equals("Requester")) {
           out.print(request.getContextPath());
           out.write("/ReportHome.do', '_self')\" type=\"button\"></td></tr></tbody></table></td></tr></tbody></table></td></tr><tr><td class=\"headligreenBg\" align=\"left\" valign=\"top\"><img src=\"");
           out.print(request.getContextPath());
-          out.write("/SummaryReportHandler.do_files/spacer.gif\" height=\"10\" width=\"1\"></td></tr></tbody></table>");
+          out.write("/images/spacer.gif\" height=\"10\" width=\"1\"></td></tr></tbody></table>");
           int evalDoAfterBody = _jspx_th_html_form_1.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;

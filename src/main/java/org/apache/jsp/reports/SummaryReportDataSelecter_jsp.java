@@ -144,7 +144,7 @@ public final class SummaryReportDataSelecter_jsp extends org.apache.jasper.runti
       out.write("\n<div id=\"bubbles\"></div>");
       out.write("<head><link href=\"");
       out.print(request.getContextPath());
-      out.write("/style/calendar-win2k-1.css\" rel=\"stylesheet\" type=\"text/css\"><script language=\"Javascript\">// dtFormat should be yyyy-mm-dd\nfunction getLongDate(dtFormat, truncatehhmm)\n{\nvar tmp = dtFormat.split(\"-\");\nvar dt = new Date();\ndt.setYear(tmp[0]);\ndt.setMonth(tmp[1] - 1);\ndt.setDate(tmp[2]);\nif( truncatehhmm == true )\n{\ndt.setHours(0);\ndt.setMinutes(0);\ndt.setSeconds(0);\n}\nreturn dt.getTime();\n}\nfunction getDate( longDate )\n{\nvar browser = navigator.appName;\nvar dt = new Date();\ndt.setTime(longDate);\nvar year;\nif( browser == \"Netscape\" )\n{\nyear = dt.getYear() + 1900;\n}\nelse\n{\t\nyear = dt.getYear();\n}\nvar month = dt.getMonth() + 1;\nvar date = dt.getDate();\nmonthstr = (month < 10 ? \"0\" + month : month);\ndatestr = (date < 10 ? \"0\" + date : date);\nreturn year + \"-\" + monthstr + \"-\" + datestr;\n}\nfunction itemSelected()\n{\nvar seletedItemList;\nvar index = ");
+      out.write("/style/calendar-win2k-1.css\" rel=\"stylesheet\" type=\"text/css\"><script language=\"Javascript\">// dtFormat should be yyyy-mm-dd\nfunction getLongDate(dtFormat, truncatehhmm)\n{\nvar tmp = dtFormat.split(\"-\");\nvar dt = new Date();\ndt.setFullYear(tmp[0], tmp[1] - 1, tmp[2]);\nif( truncatehhmm == true )\n{\ndt.setHours(0);\ndt.setMinutes(0);\ndt.setSeconds(0);\n}\nreturn dt.getTime();\n}\nfunction getDate( longDate )\n{\nvar browser = navigator.appName;\nvar dt = new Date();\ndt.setTime(longDate);\nvar year;\nif( browser == \"Netscape\" )\n{\nyear = dt.getYear() + 1900;\n}\nelse\n{\t\nyear = dt.getYear();\n}\nvar month = dt.getMonth() + 1;\nvar date = dt.getDate();\nmonthstr = (month < 10 ? \"0\" + month : month);\ndatestr = (date < 10 ? \"0\" + date : date);\nreturn year + \"-\" + monthstr + \"-\" + datestr;\n}\nfunction itemSelected()\n{\nvar seletedItemList;\nvar index = ");
       // parseInt makes sure only an integer reaches the emitted script. If text_field_index is
       // missing, this throws NullPointerException; if it is not numeric, it throws
       // NumberFormatException. Either one ends in handlePageException below.
@@ -380,7 +380,7 @@ public final class SummaryReportDataSelecter_jsp extends org.apache.jasper.runti
           {
             // This reverses the millisecond value into hours and minutes. For example, 7200000 ms
             // is 7200 s, which is 120 min and 2 h, and 120 % 60 leaves 0 minutes.
-            out.write("\nvar seconds = seletedItemList.value / 1000;\nvar minutes = seconds / 60\nvar hours   = minutes / 60;\nminutes = minutes % 60;\ndocument.popUpForm.itemList[0].value = Math.round(hours);\t\t\t\ndocument.popUpForm.itemList[1].value = Math.round(minutes);\t\t\t\n");
+            out.write("\nvar seconds = seletedItemList.value / 1000;\nvar minutes = seconds / 60\nvar hours   = minutes / 60;\nminutes = minutes % 60;\ndocument.popUpForm.itemList[0].value = Math.floor(hours);\t\t\t\ndocument.popUpForm.itemList[1].value = Math.round(minutes);\t\t\t\n");
           }
           else
           {

@@ -306,7 +306,6 @@ String sdUserType = (String)session.getAttribute("userType");
     out.write("}\n");
     out.write("function loadme()\n");
     out.write("{\n");
-    out.write("document.SummaryReportHandlerForm.reportTitle.focus();\n");
     out.write("}</script></head><body leftmargin=\"0\" topmargin=\"0\" marginwidth=\"0\" marginheight=\"0\" onLoad=\"javascript:loadme();\">");
 
 

@@ -31,11 +31,16 @@ public class CewolfRenderer extends HttpServlet {
      */
     public static String store(PageContext pageContext, JFreeChart chart, String chartId, String renderer,
             int width, int height, ChartRenderingInfo info) throws IOException {
+        return store((HttpServletRequest) pageContext.getRequest(), chart, chartId, renderer, width, height, info);
+    }
+
+    /** The same for the request's session. */
+    public static String store(HttpServletRequest request, JFreeChart chart, String chartId, String renderer,
+            int width, int height, ChartRenderingInfo info) throws IOException {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ChartUtilities.writeChartAsPNG(png, chart, width, height, info);
         String key = chartId + "_" + width + "x" + height;
-        images(pageContext.getSession()).put(key, png.toByteArray());
-        HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
+        images(request.getSession()).put(key, png.toByteArray());
         return request.getContextPath() + "/" + (renderer.startsWith("/") ? renderer.substring(1) : renderer)
                 + "?img=" + URLEncoder.encode(key, "UTF-8");
     }

@@ -9,11 +9,15 @@ import com.adventnet.persistence.Row;
 import com.adventnet.persistence.ejb.PersistenceRemote;
 import com.adventnet.servicedesk.common.DateTime;
 import com.adventnet.servicedesk.helpdesk.reports.utils.ReportCatalogue;
+import com.adventnet.servicedesk.helpdesk.reports.utils.SummaryReport;
 import com.adventnet.servicedesk.utils.DBUtilities;
 import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 
+import de.laures.cewolf.CewolfRenderer;
+
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -34,6 +38,8 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.actions.DispatchAction;
+import org.jfree.chart.ChartRenderingInfo;
+import org.jfree.chart.imagemap.ImageMapUtilities;
 
 /**
  * CustomReportHandler.do: the custom report wizard, saving and deleting reports, the query editor
@@ -79,7 +85,7 @@ public class CustomReportHandlerAction extends DispatchAction {
         }
         Map<Object, String> columns = ReportCatalogue.columns(report.get("moduleID"), "ISDISPLAYABLE");
         Map<Object, String> chosen = new LinkedHashMap<Object, String>();
-        for (String id : displayColumns(report)) {
+        for (String id : chosen(report, "displayColumnList")) {
             chosen.put(id, columns.get(Long.valueOf(id)));
         }
         request.setAttribute("display_columns", columns);
@@ -148,43 +154,14 @@ public class CustomReportHandlerAction extends DispatchAction {
             HttpServletResponse response) throws Exception {
         DynaActionForm report = (DynaActionForm) form;
         Long reportId = Long.valueOf(request.getParameter("report_id"));
-        Row definition = row("SELECT * FROM ReportDefinition WHERE REPORT_ID = ?", reportId);
         report.initialize(mapping);
-        report.set("reportTitle", definition.get("REPORT_NAME"));
-        report.set("reportName", definition.get("REPORT_NAME"));
-        report.set("reportDesc", definition.get("REPORT_DESC"));
-        report.set("ispublic", Boolean.TRUE.equals(definition.get("REPORT_PRIVILEDGE")) ? "public" : "private");
-        report.set("folderId", text(definition.get("FOLDER_ID")));
+        Row definition = load(report, reportId);
         report.set("reportType", ((Integer) definition.get("REPORT_TYPE_ID")) == MATRIX ? MATRIX_REPORTS
                 : "Tabular Reports");
-        report.set("moduleID", text(definition.get("MODULE_ID")));
-        report.set("dateFilterColumn", definition.get("DATEFILTERCOLUMN") == null ? "-1"
-                : text(definition.get("DATEFILTERCOLUMN")));
-        report.set("preDateFilterType", definition.get("PREDATEFILTERTYPE"));
-        report.set("dateFilterType", text(definition.get("DATEFILTERTYPE")));
-        report.set("preFromDate", text(definition.get("PREFROMDATE")));
-        report.set("preToDate", text(definition.get("PRETODATE")));
         report.set("groupTabularColumn", definition.get("GROUPTABULARCOLUMN") == null ? "-1"
                 : text(definition.get("GROUPTABULARCOLUMN")));
         report.set("displayColumnList", ReportCatalogue.map("SELECT COLUMN_ID, COLUMN_ID FROM ReportDisplayColumn"
                 + " WHERE REPORT_ID = ? ORDER BY DISPLAYORDER", reportId).values().toArray(new String[0]));
-        try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement ps = ReportCatalogue.prepare(connection,
-                 "SELECT * FROM ReportCriteria WHERE REPORT_ID = ? ORDER BY ROWINDEX", reportId);
-             ResultSet rs = ps.executeQuery()) {
-            boolean first = true;
-            while (rs.next()) {
-                Row criterion = PersistenceRemote.toRow("ReportCriteria", rs);
-                int n = (Integer) criterion.get("ROWINDEX");
-                report.set("matchType" + n, first ? "" : " " + criterion.get("MATCHTYPE"));
-                report.set("columnID" + n, text(criterion.get("COLUMN_ID")));
-                report.set("columnName" + n, criterion.get("COLUMNNAME"));
-                report.set("criteriaID" + n, text(criterion.get("CRITERIA_ID")));
-                report.set("criteriaName" + n, criterion.get("CRITERIANAME"));
-                report.set("values" + n, criterion.get("CRITERIAVALUES"));
-                first = false;
-            }
-        }
         request.getSession().setAttribute("edit_mode", reportId);
         return show_field_page(mapping, form, request, response);
     }
@@ -351,20 +328,105 @@ public class CustomReportHandlerAction extends DispatchAction {
         return show_folder_details(mapping, form, request, response);
     }
 
+    // A summary report's result page (SummaryReportPage): its other pages, its export and its chart.
+
+    public ActionForward generate_next_report_page(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        SummaryReport report = SummaryReportHandlerAction.current(mapping, request, response);
+        return report == null ? null : SummaryReportHandlerAction.show(request, report,
+                Integer.parseInt(request.getParameter("PAGE_INDEX")));
+    }
+
+    /** The report as a file to download: file_type PDF, XLS or CSV. */
+    public ActionForward export(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        SummaryReport report = SummaryReportHandlerAction.current(mapping, request, response);
+        if (report == null) {
+            return null;
+        }
+        String type = request.getParameter("file_type");
+        response.setHeader("Content-Disposition", "attachment; filename=\"SummaryReport."
+                + ("PDF".equals(type) ? "pdf" : "XLS".equals(type) ? "xls" : "csv") + "\"");
+        if ("PDF".equals(type)) {
+            response.setContentType("application/pdf");
+            report.pdf(response.getOutputStream());
+        } else if ("XLS".equals(type)) {
+            response.setContentType("application/vnd.ms-excel");
+            report.xls(response.getOutputStream());
+        } else {
+            response.setContentType("text/csv; charset=UTF-8");
+            report.csv(response.getWriter());
+        }
+        return null;
+    }
+
+    /** The report's chart as an image with its image map of the counts. */
+    public ActionForward graph_view(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        SummaryReport report = SummaryReportHandlerAction.current(mapping, request, response);
+        if (report == null) {
+            return null;
+        }
+        ChartRenderingInfo info = new ChartRenderingInfo();
+        String image = CewolfRenderer.store(request, report.chart(), "summary_report", "/cewolf", 850,
+                Math.max(400, 120 + 22 * report.bars()), info);
+        request.setAttribute("report_image", image.substring(request.getContextPath().length()));
+        request.setAttribute("tooltip", URLEncoder.encode(ImageMapUtilities.getImageMap("chart", info), "UTF-8"));
+        return new ActionForward("/reports/chart_view.jsp");
+    }
+
     // Helpers.
 
-    private static long userId() throws SQLException {
+    /**
+     * Puts the stored report's name, description, folder, module, date filter and criteria rows into
+     * the wizard's bean; its ReportDefinition row.
+     */
+    protected static Row load(DynaActionForm report, Long reportId) throws SQLException {
+        Row definition = row("SELECT * FROM ReportDefinition WHERE REPORT_ID = ?", reportId);
+        report.set("reportTitle", definition.get("REPORT_NAME"));
+        report.set("reportName", definition.get("REPORT_NAME"));
+        report.set("reportDesc", definition.get("REPORT_DESC"));
+        report.set("ispublic", Boolean.TRUE.equals(definition.get("REPORT_PRIVILEDGE")) ? "public" : "private");
+        report.set("folderId", text(definition.get("FOLDER_ID")));
+        report.set("moduleID", text(definition.get("MODULE_ID")));
+        report.set("dateFilterColumn", definition.get("DATEFILTERCOLUMN") == null ? "-1"
+                : text(definition.get("DATEFILTERCOLUMN")));
+        report.set("preDateFilterType", definition.get("PREDATEFILTERTYPE"));
+        report.set("dateFilterType", text(definition.get("DATEFILTERTYPE")));
+        report.set("preFromDate", text(definition.get("PREFROMDATE")));
+        report.set("preToDate", text(definition.get("PRETODATE")));
+        try (Connection connection = RelationalAPI.getInstance().getConnection();
+             PreparedStatement ps = ReportCatalogue.prepare(connection,
+                 "SELECT * FROM ReportCriteria WHERE REPORT_ID = ? ORDER BY ROWINDEX", reportId);
+             ResultSet rs = ps.executeQuery()) {
+            boolean first = true;
+            while (rs.next()) {
+                Row criterion = PersistenceRemote.toRow("ReportCriteria", rs);
+                int n = (Integer) criterion.get("ROWINDEX");
+                report.set("matchType" + n, first ? "" : " " + criterion.get("MATCHTYPE"));
+                report.set("columnID" + n, text(criterion.get("COLUMN_ID")));
+                report.set("columnName" + n, criterion.get("COLUMNNAME"));
+                report.set("criteriaID" + n, text(criterion.get("CRITERIA_ID")));
+                report.set("criteriaName" + n, criterion.get("CRITERIANAME"));
+                report.set("values" + n, criterion.get("CRITERIAVALUES"));
+                first = false;
+            }
+        }
+        return definition;
+    }
+
+    protected static long userId() throws SQLException {
         return AuthenticationUtil.getUserCredential().getUserId();
     }
 
-    private static ActionForward reply(HttpServletResponse response, String text) throws IOException {
+    protected static ActionForward reply(HttpServletResponse response, String text) throws IOException {
         response.setContentType("text/plain; charset=UTF-8");
         response.getWriter().print(text);
         return null;
     }
 
     /** The first row of the query as a Row, or an empty Row. */
-    private static Row row(String sql, Object... arguments) throws SQLException {
+    protected static Row row(String sql, Object... arguments) throws SQLException {
         try (Connection connection = RelationalAPI.getInstance().getConnection();
              PreparedStatement ps = ReportCatalogue.prepare(connection, sql, arguments);
              ResultSet rs = ps.executeQuery()) {
@@ -380,7 +442,7 @@ public class CustomReportHandlerAction extends DispatchAction {
         return (String) definition.get("QUERY");
     }
 
-    private static String text(Object value) {
+    protected static String text(Object value) {
         return value == null ? null : value.toString();
     }
 
@@ -388,15 +450,15 @@ public class CustomReportHandlerAction extends DispatchAction {
      * The id as a Long; null for no value or -1 (none chosen). The page keeps the blank that
      * follows each comma of get_criteria's reply in a criterion's id.
      */
-    private static Long id(Object value) {
+    protected static Long id(Object value) {
         String text = value == null ? "" : value.toString().trim();
         return text.isEmpty() || "-1".equals(text) ? null : Long.valueOf(text);
     }
 
-    /** The chosen display columns, without the list's placeholder "0". */
-    private static List<String> displayColumns(DynaActionForm report) {
+    /** The items chosen in the bean's list property, without the list's placeholder "0". */
+    protected static List<String> chosen(DynaActionForm report, String property) {
         List<String> ids = new ArrayList<String>();
-        String[] list = (String[]) report.get("displayColumnList");
+        String[] list = (String[]) report.get(property);
         for (int i = 0; list != null && i < list.length; i++) {
             if (!"0".equals(list[i]) && !list[i].isEmpty()) {
                 ids.add(list[i]);
@@ -412,7 +474,7 @@ public class CustomReportHandlerAction extends DispatchAction {
     }
 
     /** Runs an insert, update or delete on the connection; the arguments fill the '?'s. */
-    private static void run(Connection connection, String sql, Object... arguments) throws SQLException {
+    protected static void run(Connection connection, String sql, Object... arguments) throws SQLException {
         try (PreparedStatement ps = ReportCatalogue.prepare(connection, sql, arguments)) {
             ps.executeUpdate();
         }
@@ -436,13 +498,29 @@ public class CustomReportHandlerAction extends DispatchAction {
         }
     }
 
+    /** ReportDefinition.REPORT_TYPE_ID of the wizard's report. */
+    protected int reportTypeId(DynaActionForm report) {
+        return MATRIX_REPORTS.equals(report.get("reportType")) ? MATRIX : TABULAR;
+    }
+
+    /** The column the wizard's report is grouped by, or null. */
+    protected Long groupColumn(DynaActionForm report) {
+        return id(report.get("groupTabularColumn"));
+    }
+
+    /** The table of the report's chosen items, its item column, and the bean's list of them. */
+    protected String[] items() {
+        return new String[] {"ReportDisplayColumn", "COLUMN_ID", "displayColumnList"};
+    }
+
     /**
-     * Writes the wizard's report (the definition, its display columns and criteria rows) as the
+     * Writes the wizard's report (the definition, its chosen items and criteria rows) as the
      * report reportId, or as a new report when it is null, into the folder folder_id; then the
      * report home. An empty or taken name brings the save page back with the reason.
      */
     private ActionForward save(ActionMapping mapping, DynaActionForm report, HttpServletRequest request,
             Long reportId) throws Exception {
+        String[] items = items();
         String name = report.get("reportName") == null ? "" : ((String) report.get("reportName")).trim();
         String folderId = request.getParameter("folder_id");
         SDResourceBundle bundle = new SDResourceBundle(request);
@@ -460,10 +538,10 @@ public class CustomReportHandlerAction extends DispatchAction {
             return mapping.findForward("save");
         }
         Object[] values = {name, report.get("reportDesc"), "public".equals(report.get("ispublic")),
-            MATRIX_REPORTS.equals(report.get("reportType")) ? MATRIX : TABULAR,
+            reportTypeId(report),
             id(folderId == null ? report.get("folderId") : folderId), id(report.get("moduleID")),
             id(report.get("dateFilterColumn")), report.get("preDateFilterType"), id(report.get("dateFilterType")),
-            id(report.get("preFromDate")), id(report.get("preToDate")), id(report.get("groupTabularColumn"))};
+            id(report.get("preFromDate")), id(report.get("preToDate")), groupColumn(report)};
         String columns = "REPORT_NAME = ?, REPORT_DESC = ?, REPORT_PRIVILEDGE = ?, REPORT_TYPE_ID = ?, FOLDER_ID = ?,"
                 + " MODULE_ID = ?, DATEFILTERCOLUMN = ?, PREDATEFILTERTYPE = ?, DATEFILTERTYPE = ?, PREFROMDATE = ?,"
                 + " PRETODATE = ?, GROUPTABULARCOLUMN = ?";
@@ -489,13 +567,13 @@ public class CustomReportHandlerAction extends DispatchAction {
                     arguments.add(reportId);
                     run(connection, "UPDATE ReportDefinition SET " + columns + " WHERE REPORT_ID = ?",
                             arguments.toArray());
-                    run(connection, "DELETE FROM ReportDisplayColumn WHERE REPORT_ID = ?", reportId);
+                    run(connection, "DELETE FROM " + items[0] + " WHERE REPORT_ID = ?", reportId);
                     run(connection, "DELETE FROM ReportCriteria WHERE REPORT_ID = ?", reportId);
                 }
                 int order = 1;
-                for (String column : displayColumns(report)) {
-                    run(connection, "INSERT INTO ReportDisplayColumn (REPORT_ID, DISPLAYORDER, COLUMN_ID)"
-                            + " VALUES (?, ?, ?)", reportId, order++, Long.valueOf(column));
+                for (String item : chosen(report, items[2])) {
+                    run(connection, "INSERT INTO " + items[0] + " (REPORT_ID, DISPLAYORDER, " + items[1] + ")"
+                            + " VALUES (?, ?, ?)", reportId, order++, Long.valueOf(item));
                 }
                 for (int n = 1; n <= 15; n++) {
                     String criterion = (String) report.get("criteriaName" + n);
