@@ -90,7 +90,7 @@ public class SummaryReport {
         }
     }
 
-    private SummaryReport(Long reportId, String moduleId, String title) {
+    SummaryReport(Long reportId, String moduleId, String title) {
         this.reportId = reportId;
         this.moduleId = moduleId;
         this.title = title;
