@@ -57,8 +57,7 @@ public class SummaryReportsIT extends PageTestBase {
         assertTrue(body.contains("name=\"criteriaName6\" value=\"\" class=\"formStyle\" id=\"criteriaName6\""));
         assertTrue(body.contains("/SummaryReportHandler.do?module=get_criteria&column_id="));
         run();
-        assertEquals(Map.of("Closed", "1", "Open", "2"), counts(body, "Requests by Status"));
-        assertEquals(Map.of(high, "2", low, "1"), counts(body, "Requests by Priority"));
+        assertCounts();
         assertTrue(body.contains("Page&nbsp;&nbsp;1</strong>&nbsp;of&nbsp;1"));
     }
 
@@ -68,8 +67,7 @@ public class SummaryReportsIT extends PageTestBase {
         run();
         get("/SummaryReportHandler.do?module=print_preview");
         assertTrue(body, body.contains("onload=\"javascript:loadme();\""));
-        assertEquals(Map.of("Closed", "1", "Open", "2"), counts(body, "Requests by Status"));
-        assertEquals(Map.of(high, "2", low, "1"), counts(body, "Requests by Priority"));
+        assertCounts();
     }
 
     @Test
@@ -93,8 +91,7 @@ public class SummaryReportsIT extends PageTestBase {
         login("administrator", "administrator");
         run();
         get("/CustomReportHandler.do?module=export&file_type=CSV");
-        assertEquals("Requests by Status\r\nStatus,Count\r\nClosed,1\r\nOpen,2\r\nTotal,3\r\n\r\n"
-            + "Requests by Priority\r\nPriority,Count\r\n" + high + ",2\r\n" + low + ",1\r\nTotal,3\r\n\r\n", body);
+        assertEquals(csv(), body);
     }
 
     @Test
@@ -116,8 +113,7 @@ public class SummaryReportsIT extends PageTestBase {
         assertTrue(body, body.contains("<a href=\"" + link + "\" class=\"publicReport\" title=\"Printer requests\">"
             + "Printers " + unique + "</a>"));
         get("/" + link);
-        assertEquals(Map.of("Closed", "1", "Open", "2"), counts(body, "Requests by Status"));
-        assertEquals(Map.of(high, "2", low, "1"), counts(body, "Requests by Priority"));
+        assertCounts();
         assertTrue(body.contains("Copy of Printers " + unique + "\" + \"_\""));
     }
 
@@ -180,8 +176,7 @@ public class SummaryReportsIT extends PageTestBase {
         post("/SummaryReportHandler.do", "module", "show_report_page", "criteriaName1", "");
 
         get("/CustomReportHandler.do?module=export&file_type=CSV&report_id=" + reportId);
-        assertEquals("Requests by Status\r\nStatus,Count\r\nClosed,1\r\nOpen,2\r\nTotal,3\r\n\r\n"
-            + "Requests by Priority\r\nPriority,Count\r\n" + high + ",2\r\n" + low + ",1\r\nTotal,3\r\n\r\n", body);
+        assertEquals(csv(), body);
         get("/CustomReportHandler.do?module=export&file_type=PDF&report_id=" + reportId);
         assertTrue(body.startsWith("%PDF-"));
     }
@@ -243,6 +238,18 @@ public class SummaryReportsIT extends PageTestBase {
         post("/SummaryReportHandler.do", "module", "show_report_page", "dateFilterColumn", "11",
             "preDateFilterType", "predefined", "dateFilterType", "5", "matchType1", "", "columnName1", "Subject",
             "columnID1", "2", "criteriaName1", "contains", "criteriaID1", " 3", "values1", "Printer " + unique);
+    }
+
+    /** The tables of the report run() runs, on the page shown. */
+    private void assertCounts() {
+        assertEquals(Map.of("Closed", "1", "Open", "2"), counts(body, "Requests by Status"));
+        assertEquals(Map.of(high, "2", low, "1"), counts(body, "Requests by Priority"));
+    }
+
+    /** The CSV export of the report run() runs. */
+    private String csv() {
+        return "Requests by Status\r\nStatus,Count\r\nClosed,1\r\nOpen,2\r\nTotal,3\r\n\r\n"
+            + "Requests by Priority\r\nPriority,Count\r\n" + high + ",2\r\n" + low + ",1\r\nTotal,3\r\n\r\n";
     }
 
     /** Value to count of the table labelled so. */

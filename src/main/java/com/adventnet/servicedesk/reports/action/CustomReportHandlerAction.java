@@ -95,10 +95,16 @@ public class CustomReportHandlerAction extends DispatchAction {
 
     public ActionForward show_filter_page(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
+        return filterStep(mapping, form, request, "filter");
+    }
+
+    /** The filter step (the page of the forward): the module's date columns and filterable columns. */
+    protected static ActionForward filterStep(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            String forward) throws SQLException {
         Object moduleId = ((DynaActionForm) form).get("moduleID");
         request.setAttribute("date_columns", ReportCatalogue.columns(moduleId, "ISDATE"));
         request.setAttribute("filter_columns", ReportCatalogue.columns(moduleId, "ISFILTERABLE"));
-        return mapping.findForward("filter");
+        return mapping.findForward(forward);
     }
 
     /** Tabular reports only: the grouping step of a matrix report is not part of this application. */

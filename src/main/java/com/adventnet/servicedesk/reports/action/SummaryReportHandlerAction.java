@@ -8,7 +8,6 @@ import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -25,15 +24,6 @@ import org.apache.struts.action.DynaActionFormClass;
  * session; session edit_mode holds the id of the stored report being shown or edited.
  */
 public class SummaryReportHandlerAction extends CustomReportHandlerAction {
-
-    public ActionForward start_page(ActionMapping mapping, ActionForm form, HttpServletRequest request,
-            HttpServletResponse response) throws Exception {
-        ((DynaActionForm) form).initialize(mapping);
-        request.getSession().removeAttribute("edit_mode");
-        request.getSession().removeAttribute("fresh_report");
-        request.setAttribute("module_names", ReportCatalogue.moduleNames());
-        return mapping.findForward("main");
-    }
 
     /** The module's sub-reports, those chosen before already moved to the chosen list. */
     public ActionForward show_filter_page(ActionMapping mapping, ActionForm form, HttpServletRequest request,
@@ -57,10 +47,7 @@ public class SummaryReportHandlerAction extends CustomReportHandlerAction {
 
     public ActionForward show_criteria_page(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        Object moduleId = ((DynaActionForm) form).get("moduleID");
-        request.setAttribute("date_columns", ReportCatalogue.columns(moduleId, "ISDATE"));
-        request.setAttribute("filter_columns", ReportCatalogue.columns(moduleId, "ISFILTERABLE"));
-        return mapping.findForward("criteria");
+        return filterStep(mapping, form, request, "criteria");
     }
 
     /** Runs the wizard's report; it stays unsaved (fresh) until it is saved. */
@@ -73,24 +60,15 @@ public class SummaryReportHandlerAction extends CustomReportHandlerAction {
     /** Runs the stored report report_id with the choices it was saved with. */
     public ActionForward generate_report(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        Long reportId = Long.valueOf(request.getParameter("report_id"));
-        DynaActionForm report = (DynaActionForm) form;
-        report.initialize(mapping);
-        loadSummary(report, reportId);
-        HttpSession session = request.getSession();
-        session.setAttribute("edit_mode", reportId);
-        session.removeAttribute("fresh_report");
-        return show(request, SummaryReport.run(report, reportId), 0);
+        Long reportId = open(mapping, (DynaActionForm) form, request);
+        request.getSession().removeAttribute("fresh_report");
+        return show(request, SummaryReport.run((DynaActionForm) form, reportId), 0);
     }
 
     /** A stored report's choices back in the wizard, from its sub-reports. */
     public ActionForward edit_report(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        Long reportId = Long.valueOf(request.getParameter("report_id"));
-        DynaActionForm report = (DynaActionForm) form;
-        report.initialize(mapping);
-        loadSummary(report, reportId);
-        request.getSession().setAttribute("edit_mode", reportId);
+        open(mapping, (DynaActionForm) form, request);
         return show_filter_page(mapping, form, request, response);
     }
 
@@ -115,6 +93,16 @@ public class SummaryReportHandlerAction extends CustomReportHandlerAction {
 
     protected String[] items() {
         return new String[] {"ReportSubReportList", "SUBREPORT_ID", "displaySubReportList"};
+    }
+
+    /** Puts the stored report report_id into the wizard's bean as the report being edited; its id. */
+    private static Long open(ActionMapping mapping, DynaActionForm report, HttpServletRequest request)
+            throws Exception {
+        Long reportId = Long.valueOf(request.getParameter("report_id"));
+        report.initialize(mapping);
+        loadSummary(report, reportId);
+        request.getSession().setAttribute("edit_mode", reportId);
+        return reportId;
     }
 
     /** Puts the stored summary report's choices, its sub-reports too, into the wizard's bean. */
