@@ -61,6 +61,21 @@ public final class CustomerPreview_jsp extends org.apache.jasper.runtime.HttpJsp
     implements org.apache.jasper.runtime.JspSourceDependent {
 
   /**
+   * The fragments this page includes, reported through JspSourceDependent so the container can
+   * tell when any of them has changed.
+   */
+  private static java.util.Vector _jspx_dependants;
+
+  static {
+    _jspx_dependants = new java.util.Vector(5);
+    _jspx_dependants.add("/jsp/SDPIncludes.jspf");
+    _jspx_dependants.add("/customer/../jsp/Header.jspf");
+    _jspx_dependants.add("/customer/../jsp/../jsp/UserCredentials.jspf");
+    _jspx_dependants.add("/customer/../admin/OperationStatus.jspf");
+    _jspx_dependants.add("/customer/../jsp/Footer.jspf");
+  }
+
+  /**
    * One pool per tag and attribute-set combination. Every handler taken with get() is handed back
    * with reuse() on the same pool once its doEndTag has returned normally.
    */
@@ -99,6 +114,47 @@ public final class CustomerPreview_jsp extends org.apache.jasper.runtime.HttpJsp
       }
     }
     return sb.toString();
+  }
+
+  public java.util.List getDependants() {
+    return _jspx_dependants;
+  }
+
+  /**
+   * The pools are created when the page is initialized, before any request is served, and released
+   * in _jspDestroy.
+   */
+  public void _jspInit() {
+    _jspx_tagPool_html_form_onsubmit_method_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_logic_present_scope_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_html_form_onsubmit_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_table_table_dataSource = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_table_columns = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_table_header_headerName = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_table_rows_originalValuesRequired = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_table_cell_columnName = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_bean_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_c_if_test = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_c_out_value_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_logic_notPresent_scope_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+  }
+
+  /**
+   * Releases the handlers held by each pool that _jspInit created.
+   */
+  public void _jspDestroy() {
+    _jspx_tagPool_html_form_onsubmit_method_action.release();
+    _jspx_tagPool_logic_present_scope_name.release();
+    _jspx_tagPool_html_form_onsubmit_action.release();
+    _jspx_tagPool_table_table_dataSource.release();
+    _jspx_tagPool_table_columns.release();
+    _jspx_tagPool_table_header_headerName.release();
+    _jspx_tagPool_table_rows_originalValuesRequired.release();
+    _jspx_tagPool_table_cell_columnName.release();
+    _jspx_tagPool_bean_message_key_nobody.release();
+    _jspx_tagPool_c_if_test.release();
+    _jspx_tagPool_c_out_value_nobody.release();
+    _jspx_tagPool_logic_notPresent_scope_name.release();
   }
 
   /**

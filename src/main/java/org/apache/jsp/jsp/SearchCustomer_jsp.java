@@ -379,7 +379,7 @@ if(forwardedFrom == null)
 {
 		forwardedFrom = request.getParameter("forwardedFrom");
 }
-		String startWith = request.getParameter("startsWith");
+		String startWith = request.getParameter("StartsWith");
 		
 		System.out.println("--->>>>>>>>>>> from module : "+fromModule+" Pop up : "+popup);
 

@@ -1,0 +1,56 @@
+package com.adventnet.servicedesk.customer;
+
+import static com.adventnet.servicedesk.customer.AccountRows.account;
+import static com.adventnet.servicedesk.customer.AccountRows.contact;
+import static com.adventnet.servicedesk.customer.AccountRows.insert;
+import static com.adventnet.servicedesk.customer.AccountRows.unique;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.servicedesk.PageTestBase;
+
+import org.junit.Test;
+
+/** An account's preview: its details, products and contacts, and removing a product from it. */
+public class AccountPreviewIT extends PageTestBase {
+
+    @Test
+    public void anAccountsPreviewShowsItsDetailsProductsAndContacts() throws Exception {
+        String name = unique("Acme");
+        long accountID = account(name);
+        update("UPDATE Customer SET STREET = 'Main Street', INDUSTRY = 'Retail', CTYPE = 'Gold',"
+            + " CANNUALREVENUE = 1200000 WHERE CUSTOMER_ID = ?", accountID);
+        insert("INSERT INTO CustomerProduct (CUSTOMER_ID, PRODUCTNAME, WARRANTYPERIOD, DATEOFSALE, NETPRICE)"
+            + " VALUES (?, 'Label Printer', 18, 0, 250)", accountID);
+        String contactName = unique("Ivy");
+        long userID = contact(contactName, accountID);
+        login("administrator", "administrator");
+
+        get("/CustomerDef.do?mode=view&id=" + accountID);
+        assertTrue(body, body.contains("<span id=\"top\" class=\"header2\" >" + name + "</span>"));
+        assertTrue(body.contains("Main Street&nbsp;"));
+        assertTrue(body.contains("Retail"));
+        assertTrue("the support plan", body.contains("Gold"));
+        assertTrue(body.contains("1200000.00"));
+        assertTrue(body.contains("Label Printer"));
+        assertTrue("the warranty in years and months", body.contains("1Yrs &nbsp; 6Months"));
+        assertTrue(body.contains("<a href=\"RequesterDef.do?mode=view&id=" + userID + "\">" + contactName + "</a>"));
+    }
+
+    @Test
+    public void removingAProductLeavesTheAccountsOtherProducts() throws Exception {
+        long accountID = account(unique("Acme"));
+        long printer = insert("INSERT INTO CustomerProduct (CUSTOMER_ID, PRODUCTNAME) VALUES (?, 'Label Printer')", accountID);
+        long scanner = insert("INSERT INTO CustomerProduct (CUSTOMER_ID, PRODUCTNAME) VALUES (?, 'Scanner')", accountID);
+        long otherAccount = account(unique("Other"));
+        login("administrator", "administrator");
+
+        get("/CustomerDef.do?mode=view&id=" + otherAccount + "&custProdId=" + printer + "&action=delPage");
+        assertTrue(body, body.contains("The product is not associated with this account"));
+        get("/CustomerDef.do?mode=view&id=" + accountID + "&custProdId=" + printer + "&action=delPage");
+        assertTrue(body, body.contains("The product has been removed from the account"));
+        assertNull(queryValue("SELECT CUSTPRODID FROM CustomerProduct WHERE CUSTPRODID = ?", printer));
+        assertEquals(scanner, queryValue("SELECT CUSTPRODID FROM CustomerProduct WHERE CUSTOMER_ID = ?", accountID));
+    }
+}

@@ -1,0 +1,79 @@
+package com.adventnet.servicedesk.jsp;
+
+import static com.adventnet.servicedesk.customer.AccountRows.account;
+import static com.adventnet.servicedesk.customer.AccountRows.contact;
+import static com.adventnet.servicedesk.customer.AccountRows.unique;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.servicedesk.PageTestBase;
+
+import java.util.ResourceBundle;
+
+import org.junit.Test;
+
+/** The pick-an-account and pick-a-contact popups: their lists, filters and the picked one. */
+public class SearchPopupsIT extends PageTestBase {
+
+    private static final ResourceBundle BUNDLE = ResourceBundle.getBundle("ApplicationResources");
+
+    private static final String OPENER = "fromModule=WorkOrder&woReqName=document.WorkOrderForm.reqName"
+        + "&reqMobile=document.WorkOrderForm.contactNumber&woReqID=document.WorkOrderForm.reqID"
+        + "&reqCust=document.WorkOrderForm.customerName";
+
+    @Test
+    public void theAccountPopupListsFiltersAndReturnsThePickedAccount() throws Exception {
+        String kappa = unique("Kappa");
+        String lambda = unique("Lambda");
+        long kappaID = account(kappa);
+        account(lambda);
+        login("administrator", "administrator");
+
+        get("/SearchCustomer.do?fromModule=Invoice&StartsWith=k");
+        assertTrue("the active letter is not a link", body.contains("<td width=\"1%\" class=\"alphaEnabled\">K</td>"));
+        assertTrue(body, body.contains(kappa));
+        assertFalse(body.contains(lambda));
+
+        post("/SearchN.do", "selectName", BUNDLE.getString("sdp.header.customer") + "Pop", "searchText", lambda);
+        assertTrue(body, body.contains(lambda));
+        assertFalse(body.contains(kappa));
+
+        get("/SearchCustomer.do?fromModule=Invoice&custSelected=" + kappaID);
+        assertTrue(body, body.contains("name=\"partialName\" value=\"" + kappa + "\""));
+        assertTrue(body.contains("window.close();"));
+    }
+
+    @Test
+    public void theContactPopupListsFiltersAndFillsTheOpenerWithThePickedContact() throws Exception {
+        String account = unique("Acme");
+        String kappa = unique("Kappa");
+        String lambda = unique("Lambda");
+        long kappaID = contact(kappa, account(account));
+        contact(lambda, null);
+        login("administrator", "administrator");
+
+        get("/SearchRequester.do?" + OPENER + "&startsWith=k");
+        assertTrue(body, body.contains(kappa));
+        assertFalse(body.contains(lambda));
+
+        post("/SearchN.do", "selectName", BUNDLE.getString("sdp.header.requester") + "FromWorkOrder", "searchText", lambda);
+        assertTrue(body, body.contains(lambda));
+        assertFalse(body.contains(kappa));
+        assertTrue("the opener's fields are kept", body.contains("value=\"document.WorkOrderForm.reqName\""));
+
+        post("/SearchRequester.do", "fromModule", "WorkOrder", "userList", String.valueOf(kappaID));
+        assertTrue(body, body.contains("reqName.value = \"" + kappa + "\""));
+        assertTrue(body.contains("reqID.value = \"" + kappaID + "\""));
+        assertTrue(body.contains("contact.value = \"555-0199\""));
+        assertTrue(body.contains("reqCust.value = \"" + account + "\""));
+        assertTrue(body.contains("window.close();"));
+    }
+
+    @Test
+    public void theRequestSearchOfTheHeaderIsNotPartOfTheProgram() throws Exception {
+        login("administrator", "administrator");
+        get("/SearchN.do?selectName=Requests&searchText=printer");
+        assertEquals(404, status);
+    }
+}
