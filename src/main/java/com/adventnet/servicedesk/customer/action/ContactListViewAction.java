@@ -7,6 +7,7 @@ import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.apache.commons.lang.StringUtils;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -26,8 +27,8 @@ public class ContactListViewAction extends Action {
         String[] selected = (String[]) contactForm.get("delUserList");
         boolean permitted = SDAuthorizationUtil.getInstance().isUserPermitted(request, "DeleteAccounts");
         CustomerUtil customerUtil = CustomerUtil.getInstance();
-        boolean delete = contactForm.get("delete") != null;
-        boolean assign = contactForm.get("assignToAccount") != null && selected != null;
+        boolean delete = StringUtils.isNotEmpty((String) contactForm.get("delete"));
+        boolean assign = StringUtils.isNotEmpty((String) contactForm.get("assignToAccount")) && selected != null;
         if ((delete || assign) && !permitted) {
             request.setAttribute("operation_failed", "You are not permitted to delete or assign contacts");
         } else if (delete) {

@@ -13,6 +13,7 @@ import java.util.Vector;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.apache.commons.lang.StringUtils;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -31,7 +32,7 @@ public class CustomerDefAction extends Action {
             HttpServletResponse response) throws Exception {
         DynaActionForm detailsForm = (DynaActionForm) form;
         String mode = request.getParameter("mode");
-        if (detailsForm.get("updateCustomerDetails") != null) {
+        if (StringUtils.isNotEmpty((String) detailsForm.get("updateCustomerDetails"))) {
             return updateMyDetails(mapping, detailsForm, request);
         }
         if ("myDetails".equals(mode)) {

@@ -11,6 +11,7 @@ import java.util.TreeMap;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.apache.commons.lang.StringUtils;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -35,9 +36,9 @@ public class RequesterDefAction extends Action {
         String mode = request.getParameter("mode");
         if (request.getParameter("mobileContactDetails") != null) {
             Long userID = Long.valueOf((String) requesterForm.get("userID"));
-            boolean update = requesterForm.get("updateButton") != null
+            boolean update = StringUtils.isNotEmpty((String) requesterForm.get("updateButton"))
                 && sdAuthUtil.isUserPermitted(request, "ModifyAccounts");
-            boolean updateMine = requesterForm.get("updateMyDetails") != null
+            boolean updateMine = StringUtils.isNotEmpty((String) requesterForm.get("updateMyDetails"))
                 && userID.equals(request.getSession().getAttribute("userID"));
             if (update || updateMine) {
                 Map<String, Object> columns = new LinkedHashMap<String, Object>();
@@ -47,7 +48,7 @@ public class RequesterDefAction extends Action {
                 columns.put("MOBILE", requesterForm.get("mobile"));
                 customerUtil.updateUser(userID, columns);
             }
-            if (update && requesterForm.get("customerID") != null) {
+            if (update && StringUtils.isNotEmpty((String) requesterForm.get("customerID"))) {
                 String customerID = (String) requesterForm.get("customerID");
                 customerUtil.setAccount(userID, "0".equals(customerID) ? null : Long.valueOf(customerID));
             }

@@ -7,6 +7,7 @@ import java.util.Hashtable;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.apache.commons.lang.StringUtils;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -24,17 +25,17 @@ public class SearchCustomerAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         DynaActionForm searchForm = (DynaActionForm) form;
-        if (searchForm.get("deleteButton") != null) {
+        if (StringUtils.isNotEmpty((String) searchForm.get("deleteButton"))) {
             // TODO account delete (shared with CustomerListView.do)
         }
         String picked = request.getParameter("custSelected");
-        if (picked != null && picked.length() > 0) {
+        if (StringUtils.isNotEmpty(picked)) {
             Hashtable account = CustomerUtil.getInstance().getAccountDetails(Long.valueOf(picked));
             request.setAttribute("custSelected", account.get("CUSTOMERID"));
             request.setAttribute("companyName", account.get("CUSTOMERNAME"));
             searchForm.set("partialName", account.get("CUSTOMERNAME"));
             String fromModule = (String) searchForm.get("fromModule");
-            if (fromModule != null && fromModule.length() > 0) {
+            if (StringUtils.isNotEmpty(fromModule)) {
                 request.setAttribute("fromModule", fromModule);
             }
         }

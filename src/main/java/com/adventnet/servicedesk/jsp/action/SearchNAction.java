@@ -8,6 +8,7 @@ import java.util.ResourceBundle;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.apache.commons.lang.StringUtils;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -57,11 +58,11 @@ public class SearchNAction extends Action {
      */
     public static void setFilter(HttpServletRequest request, String letterParameter) {
         String letter = request.getParameter(letterParameter);
-        if (letter != null && letter.length() > 0) {
+        if (StringUtils.isNotEmpty(letter)) {
             request.setAttribute("startsWith", letter.toLowerCase());
         }
         String searchText = request.getParameter("searchText");
-        if (searchText != null && searchText.trim().length() > 0) {
+        if (StringUtils.isNotBlank(searchText)) {
             request.setAttribute("searchText", searchText.trim());
         }
     }

@@ -11,6 +11,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import org.apache.commons.lang.StringUtils;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -31,7 +32,7 @@ public class SearchRequesterAction extends Action {
             HttpServletResponse response) throws Exception {
         DynaActionForm searchForm = (DynaActionForm) form;
         CustomerUtil customerUtil = CustomerUtil.getInstance();
-        if (searchForm.get("deleteButton") != null) {
+        if (StringUtils.isNotEmpty((String) searchForm.get("deleteButton"))) {
             if (SDAuthorizationUtil.getInstance().isUserPermitted(request, "DeleteAccounts")) {
                 int deleted = customerUtil.deleteContacts((String[]) searchForm.get("delUserList"));
                 request.setAttribute("operation_success", deleted + " requester(s) deleted successfully");
@@ -40,10 +41,10 @@ public class SearchRequesterAction extends Action {
             }
         }
         String fromModule = (String) searchForm.get("fromModule");
-        if (fromModule != null && fromModule.length() > 0) {
+        if (StringUtils.isNotEmpty(fromModule)) {
             keepPaths(searchForm, request.getSession());
             String picked = request.getParameter("userList");
-            if (picked != null && picked.length() > 0) {
+            if (StringUtils.isNotEmpty(picked)) {
                 Hashtable user = customerUtil.getContactDetails(Long.valueOf(picked));
                 Object contact = user.get("LANDLINE") != null ? user.get("LANDLINE") : user.get("MOBILE");
                 request.setAttribute("userSelected", user.get("USERID"));
@@ -64,7 +65,7 @@ public class SearchRequesterAction extends Action {
     /** Stores the opener's field paths in the session when given, and puts them back in the form when not. */
     private static void keepPaths(DynaActionForm searchForm, HttpSession session) {
         Map paths = (Map) session.getAttribute("SearchUserPaths");
-        if (searchForm.get("woReqName") != null) {
+        if (StringUtils.isNotEmpty((String) searchForm.get("woReqName"))) {
             paths = new HashMap();
             for (String path : PATHS) {
                 paths.put(path, searchForm.get(path));
