@@ -41,8 +41,8 @@ public class AccountPreviewIT extends PageTestBase {
     @Test
     public void removingAProductLeavesTheAccountsOtherProducts() throws Exception {
         long accountID = account(unique("Acme"));
-        long printer = insert("INSERT INTO CustomerProduct (CUSTOMER_ID, PRODUCTNAME) VALUES (?, 'Label Printer')", accountID);
-        long scanner = insert("INSERT INTO CustomerProduct (CUSTOMER_ID, PRODUCTNAME) VALUES (?, 'Scanner')", accountID);
+        long printer = insert("INSERT INTO CustomerProduct (CUSTOMER_ID, PRODUCTNAME, DATEOFSALE) VALUES (?, 'Label Printer', 0)", accountID);
+        long scanner = insert("INSERT INTO CustomerProduct (CUSTOMER_ID, PRODUCTNAME, DATEOFSALE) VALUES (?, 'Scanner', 0)", accountID);
         long otherAccount = account(unique("Other"));
         login("administrator", "administrator");
 

@@ -1,5 +1,6 @@
 package com.adventnet.servicedesk.customer.action;
 
+import com.adventnet.model.table.CVTableModelImpl;
 import com.adventnet.servicedesk.customer.util.CustomerUtil;
 import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 
@@ -78,7 +79,16 @@ public class CustomerDefAction extends Action {
         if (account.get("CTYPE") != null) {
             request.setAttribute("TYPE", account.get("CTYPE"));
         }
-        // TODO PRODUCT_MODEL and customerrequesterModel
+        Object[] key = {customerID};
+        request.setAttribute("customerrequesterModel", new CVTableModelImpl(
+            new String[] {"USER_ID", "FullName", "Email", "Phone", "JobTitle"},
+            "SELECT u.USER_ID, u.FIRST_NAME, u.EMAILID, u.LANDLINE, u.JOBTITLE FROM Customer_Requester cr"
+            + " JOIN AaaUser u ON u.USER_ID = cr.REQUESTER_ID WHERE cr.CUSTOMER_ID = ? ORDER BY u.FIRST_NAME",
+            key, 1, 0));
+        request.setAttribute("PRODUCT_MODEL", new CVTableModelImpl(
+            new String[] {"CustProdID1", "CustProdID", "Product Name", "Warranty Period", "Date_of_sale", "Net Price"},
+            "SELECT CUSTPRODID AS ID1, CUSTPRODID AS ID2, PRODUCTNAME, WARRANTYPERIOD, DATEOFSALE, NETPRICE"
+            + " FROM CustomerProduct WHERE CUSTOMER_ID = ? ORDER BY PRODUCTNAME", key, 1, 0));
         return mapping.findForward("account");
     }
 

@@ -3,10 +3,12 @@ package com.adventnet.servicedesk.customer.util;
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.servicedesk.common.DateTime;
 
+import java.io.File;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.SQLIntegrityConstraintViolationException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -303,6 +305,49 @@ public class CustomerUtil {
                 ps.setLong(1, Long.parseLong(userIDs[i]));
                 deleted += ps.executeUpdate();
             }
+        }
+        return deleted;
+    }
+
+    /**
+     * Deletes the given accounts together with their contacts, each account in one transaction,
+     * and removes their attachment files. The database keeps an account that still has invoices;
+     * returns how many accounts were deleted.
+     */
+    public int deleteAccounts(String[] customerIDs) throws SQLException {
+        int deleted = 0;
+        try (Connection connection = RelationalAPI.getInstance().getConnection();
+             PreparedStatement files = connection.prepareStatement(
+                 "SELECT FILEPATH FROM CustomerAttachment WHERE CUSTOMER_ID = ?");
+             PreparedStatement contacts = connection.prepareStatement("DELETE FROM AaaUser WHERE USER_ID IN"
+                 + " (SELECT REQUESTER_ID FROM Customer_Requester WHERE CUSTOMER_ID = ?)");
+             PreparedStatement account = connection.prepareStatement(
+                 "DELETE FROM AaaOrganization WHERE ORG_ID = ? AND ORG_TYPE = 'Account'")) {
+            connection.setAutoCommit(false);
+            for (int i = 0; customerIDs != null && i < customerIDs.length; i++) {
+                long id = Long.parseLong(customerIDs[i]);
+                ArrayList paths = new ArrayList();
+                files.setLong(1, id);
+                try (ResultSet rs = files.executeQuery()) {
+                    while (rs.next()) {
+                        paths.add(rs.getString(1));
+                    }
+                }
+                try {
+                    contacts.setLong(1, id);
+                    contacts.executeUpdate();
+                    account.setLong(1, id);
+                    deleted += account.executeUpdate();
+                    connection.commit();
+                } catch (SQLIntegrityConstraintViolationException stillReferenced) {
+                    connection.rollback();
+                    continue;
+                }
+                for (Object path : paths) {
+                    new File((String) path).delete();
+                }
+            }
+            connection.setAutoCommit(true);
         }
         return deleted;
     }

@@ -1,6 +1,7 @@
 package com.adventnet.servicedesk.jsp.action;
 
 import com.adventnet.servicedesk.customer.util.CustomerUtil;
+import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 
 import java.util.Hashtable;
 
@@ -26,7 +27,9 @@ public class SearchCustomerAction extends Action {
             HttpServletResponse response) throws Exception {
         DynaActionForm searchForm = (DynaActionForm) form;
         if (StringUtils.isNotEmpty((String) searchForm.get("deleteButton"))) {
-            // TODO account delete (shared with CustomerListView.do)
+            if (SDAuthorizationUtil.getInstance().isUserPermitted(request, "DeleteAccounts")) {
+                CustomerUtil.getInstance().deleteAccounts((String[]) searchForm.get("delCustomerList"));
+            }
         }
         String picked = request.getParameter("custSelected");
         if (StringUtils.isNotEmpty(picked)) {
