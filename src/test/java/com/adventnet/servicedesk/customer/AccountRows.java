@@ -43,7 +43,7 @@ public final class AccountRows {
     }
 
     /** A login (role User) for the user, with its name as password. */
-    public static void login(long userID, String loginName) throws Exception {
+    public static void addLogin(long userID, String loginName) throws Exception {
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(loginName.getBytes(StandardCharsets.UTF_8));
         StringBuilder hex = new StringBuilder();
         for (byte b : digest) {
@@ -53,7 +53,7 @@ public final class AccountRows {
         insert("INSERT INTO UserLoginRole (LOGINNAME, ROLENAME) VALUES (?, 'User')", loginName);
     }
 
-    /** Runs an insert; returns the generated key, if any. */
+    /** Runs an insert; returns the generated id, if any. */
     public static long insert(String sql, Object... arguments) throws Exception {
         try (Connection connection = RelationalAPI.getInstance().getConnection();
              PreparedStatement ps = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
@@ -62,7 +62,8 @@ public final class AccountRows {
             }
             ps.executeUpdate();
             try (ResultSet keys = ps.getGeneratedKeys()) {
-                return keys.next() ? keys.getLong(1) : 0;
+                Object key = keys.next() ? keys.getObject(1) : null;
+                return key instanceof Number ? ((Number) key).longValue() : 0;
             }
         }
     }

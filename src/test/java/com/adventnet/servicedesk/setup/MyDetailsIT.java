@@ -2,7 +2,7 @@ package com.adventnet.servicedesk.setup;
 
 import static com.adventnet.servicedesk.customer.AccountRows.account;
 import static com.adventnet.servicedesk.customer.AccountRows.contact;
-import static com.adventnet.servicedesk.customer.AccountRows.login;
+import static com.adventnet.servicedesk.customer.AccountRows.addLogin;
 import static com.adventnet.servicedesk.customer.AccountRows.unique;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +19,7 @@ public class MyDetailsIT extends PageTestBase {
         String name = unique("Lou");
         long userID = contact(name, null);
         String loginName = unique("lou");
-        login(userID, loginName);
+        addLogin(userID, loginName);
         login(loginName, loginName);
 
         get("/CustomerDef.do?mode=myDetails");
@@ -45,7 +45,7 @@ public class MyDetailsIT extends PageTestBase {
         String name = unique("Max");
         long other = contact(name, null);
         String loginName = unique("meg");
-        login(contact(unique("Meg"), null), loginName);
+        addLogin(contact(unique("Meg"), null), loginName);
         login(loginName, loginName);
 
         post("/CustomerDef.do", "id", String.valueOf(other), "fullName", "Changed",
