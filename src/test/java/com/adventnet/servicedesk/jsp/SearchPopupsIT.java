@@ -2,9 +2,11 @@ package com.adventnet.servicedesk.jsp;
 
 import static com.adventnet.servicedesk.customer.AccountRows.account;
 import static com.adventnet.servicedesk.customer.AccountRows.contact;
+import static com.adventnet.servicedesk.customer.AccountRows.insert;
 import static com.adventnet.servicedesk.customer.AccountRows.unique;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.adventnet.servicedesk.PageTestBase;
@@ -13,7 +15,7 @@ import java.util.ResourceBundle;
 
 import org.junit.Test;
 
-/** The pick-an-account and pick-a-contact popups: their lists, filters and the picked one. */
+/** The pick-an-account and pick-a-contact popups: their lists, filters and the picked one; deleting accounts. */
 public class SearchPopupsIT extends PageTestBase {
 
     private static final ResourceBundle BUNDLE = ResourceBundle.getBundle("ApplicationResources");
@@ -68,6 +70,22 @@ public class SearchPopupsIT extends PageTestBase {
         assertTrue(body.contains("contact.value = \"555-0199\""));
         assertTrue(body.contains("reqCust.value = \"" + account + "\""));
         assertTrue(body.contains("window.close();"));
+    }
+
+    @Test
+    public void deletingAccountsTakesTheirContactsAndKeepsAnAccountWithInvoices() throws Exception {
+        long plain = account(unique("Plain"));
+        long contactID = contact(unique("Mia"), plain);
+        long invoiced = account(unique("Invoiced"));
+        insert("INSERT INTO Invoice (CUSTOMER_ID, INVOICETYPE, INVOICEDATE, DUEDATE, AMOUNT) VALUES (?, 'Time', 0, 0, 10)",
+            invoiced);
+        login("administrator", "administrator");
+
+        post("/SearchCustomer.do?deleteButton=Delete&", "delCustomerList", String.valueOf(plain),
+            "delCustomerList", String.valueOf(invoiced));
+        assertNull(queryValue("SELECT ORG_ID FROM AaaOrganization WHERE ORG_ID = ?", plain));
+        assertNull(queryValue("SELECT USER_ID FROM AaaUser WHERE USER_ID = ?", contactID));
+        assertEquals(invoiced, queryValue("SELECT CUSTOMER_ID FROM Customer WHERE CUSTOMER_ID = ?", invoiced));
     }
 
     @Test
