@@ -17,18 +17,19 @@ public class ContactsIT extends PageTestBase {
 
     @Test
     public void contactsListShowsTheContactsWithALetterFilter() throws Exception {
-        String quinn = unique("Quinn");
-        String jones = unique("Jones");
+        String token = unique("");
+        String quinn = "Quinn" + token;
+        String jones = "Jones" + token;
         contact(quinn, null);
         contact(jones, null);
         login("administrator", "administrator");
 
-        get("/ContactListView.do");
+        get("/ContactListView.do?searchText=" + token);
         assertTrue(body, body.contains("All Contacts"));
         assertTrue(body.contains(quinn));
         assertTrue(body.contains(jones));
 
-        get("/ContactListView.do?StartsWith=q");
+        get("/ContactListView.do?StartsWith=q&searchText=" + token);
         assertTrue("the active letter is not a link", body.contains("<td width=\"1%\" class=\"alphaEnabled\">Q</td>"));
         assertTrue(body.contains(quinn));
         assertFalse(body.contains(jones));

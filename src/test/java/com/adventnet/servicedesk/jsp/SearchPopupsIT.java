@@ -26,13 +26,14 @@ public class SearchPopupsIT extends PageTestBase {
 
     @Test
     public void theAccountPopupListsFiltersAndReturnsThePickedAccount() throws Exception {
-        String kappa = unique("Kappa");
-        String lambda = unique("Lambda");
+        String token = unique("");
+        String kappa = "Kappa" + token;
+        String lambda = "Lambda" + token;
         long kappaID = account(kappa);
         account(lambda);
         login("administrator", "administrator");
 
-        get("/SearchCustomer.do?fromModule=Invoice&StartsWith=k");
+        get("/SearchCustomer.do?fromModule=Invoice&StartsWith=k&searchText=" + token);
         assertTrue("the active letter is not a link", body.contains("<td width=\"1%\" class=\"alphaEnabled\">K</td>"));
         assertTrue(body, body.contains(kappa));
         assertFalse(body.contains(lambda));
@@ -49,13 +50,14 @@ public class SearchPopupsIT extends PageTestBase {
     @Test
     public void theContactPopupListsFiltersAndFillsTheOpenerWithThePickedContact() throws Exception {
         String account = unique("Acme");
-        String kappa = unique("Kappa");
-        String lambda = unique("Lambda");
+        String token = unique("");
+        String kappa = "Kappa" + token;
+        String lambda = "Lambda" + token;
         long kappaID = contact(kappa, account(account));
         contact(lambda, null);
         login("administrator", "administrator");
 
-        get("/SearchRequester.do?" + OPENER + "&startsWith=k");
+        get("/SearchRequester.do?" + OPENER + "&startsWith=k&searchText=" + token);
         assertTrue(body, body.contains(kappa));
         assertFalse(body.contains(lambda));
 
