@@ -1,73 +1,115 @@
-// Functions the pages' buttons and links call (the pages load this file through includeSDPScripts).
+// The functions the pages' buttons and links call (the full script library is not in the tree).
+
+// [tables] the table views (mickeyclient/SDTable.jsp), the list pages' check boxes and deletes
+
+// Shows another page of the table view: reloads the page with the parameters fromIndex (and
+// rangeValue, the page length) that the .cc views read.
+function showRange(viewName, fromIndex, pageNumber) {
+    location.href = showRangeUrl(fromIndex, null);
+}
+
+function showRangeForLength(viewName, length) {
+    location.href = showRangeUrl(1, length);
+    return false;
+}
+
+function showRangeUrl(fromIndex, rangeValue) {
+    var query = location.search.substring(1).split('&');
+    var kept = [];
+    for (var i = 0; i < query.length; i++) {
+        var name = query[i].split('=')[0];
+        if (name == 'rangeValue' && rangeValue == null) {
+            rangeValue = query[i].split('=')[1];
+        } else if (name != '' && name != 'fromIndex' && name != 'rangeValue') {
+            kept.push(query[i]);
+        }
+    }
+    kept.push('fromIndex=' + fromIndex);
+    if (rangeValue != null) {
+        kept.push('rangeValue=' + rangeValue);
+    }
+    return location.pathname + '?' + kept.join('&');
+}
+
+function styleSwap(row, newClass, oldClass, hiliteClass) {
+    row.className = newClass;
+}
+
+// Shows the text in the element of that id (the tool tip of a table view link).
+function bubble(id, text) {
+    document.getElementById(id).innerHTML = text;
+}
+
+// Checks or clears every check box called name as the form's select-all box checkbox23 is.
+function selectAll(form, name) {
+    var boxes = form.elements[name];
+    if (!boxes) {
+        return;
+    }
+    if (boxes.length == undefined) {
+        boxes = [boxes];
+    }
+    for (var i = 0; i < boxes.length; i++) {
+        boxes[i].checked = form.checkbox23.checked;
+    }
+}
+
+// Whether a check box called name is checked.
+function checkForDelete(form, name) {
+    var boxes = form.elements[name];
+    if (!boxes) {
+        return false;
+    }
+    if (boxes.length == undefined) {
+        return boxes.checked;
+    }
+    for (var i = 0; i < boxes.length; i++) {
+        if (boxes[i].checked) {
+            return true;
+        }
+    }
+    return false;
+}
+
+// Asks to choose rows when none is checked, else asks to confirm.
+function confirmDelete(form, name, confirmText, chooseText) {
+    if (!checkForDelete(form, name)) {
+        alert(chooseText);
+        return false;
+    }
+    return confirm(confirmText);
+}
+
+// Called before a list form is submitted; nothing is kept of the form's state.
+function handleStateForForm(form) {
+}
+
+// [accounts] the popups, links and form checks of the account and contact pages
 
 // Opens a popup window of the given size, centred on the screen.
-function NewWindow(url, name, width, height, scroll, position)
-{
-	var left = (screen.width - width) / 2;
-	var top = (screen.height - height) / 2;
-	var popup = window.open(url, name, "width=" + width + ",height=" + height + ",left=" + left + ",top=" + top
-		+ ",scrollbars=" + scroll + ",resizable=yes");
-	popup.focus();
+function NewWindow(url, name, width, height, scroll, position) {
+    var left = (screen.width - width) / 2;
+    var top = (screen.height - height) / 2;
+    window.open(url, name, 'width=' + width + ',height=' + height + ',left=' + left + ',top=' + top
+        + ',scrollbars=' + scroll + ',resizable=yes').focus();
 }
 
 // Opens a popup window with the given window features.
-function openWindow(url, name, features)
-{
-	window.open(url, name, features).focus();
+function openWindow(url, name, features) {
+    window.open(url, name, features).focus();
 }
 
 // The buttons a demo build locks.
-function disableForDemo()
-{
-	alert("This operation is not available in the demo.");
-}
-
-// Whether at least one check box of that name is checked in the form.
-function checkForDelete(form, name)
-{
-	var boxes = form.elements[name];
-	if(boxes == null)
-	{
-		return false;
-	}
-	if(boxes.length == null)
-	{
-		return boxes.checked;
-	}
-	for(var i = 0; i < boxes.length; i++)
-	{
-		if(boxes[i].checked)
-		{
-			return true;
-		}
-	}
-	return false;
-}
-
-// Asks before deleting the checked rows; tells to check one when none is.
-function confirmDelete(form, name, confirmText, selectText)
-{
-	if(!checkForDelete(form, name))
-	{
-		alert(selectText);
-		return false;
-	}
-	return confirm(confirmText);
-}
-
-// Called before a list form is sent; the list views keep no state of their own in the form.
-function handleStateForForm(form)
-{
+function disableForDemo() {
+    alert('This operation is not available in the demo.');
 }
 
 // The check of "My Details" (setup/ShowCustomerDetails.jsp): a name is required.
-function validateEditCustomerForm(form)
-{
-	if(form.fullName.value.replace(/^\s+|\s+$/g, "") == "")
-	{
-		alert("Please enter the name.");
-		form.fullName.focus();
-		return false;
-	}
-	return true;
+function validateEditCustomerForm(form) {
+    if (form.fullName.value.replace(/^\s+|\s+$/g, '') == '') {
+        alert('Please enter the name.');
+        form.fullName.focus();
+        return false;
+    }
+    return true;
 }

@@ -1,5 +1,6 @@
 package com.adventnet.servicedesk.jsp.action;
 
+import com.adventnet.servicedesk.customer.util.AccountUtil;
 import com.adventnet.servicedesk.customer.util.CustomerUtil;
 import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 
@@ -28,7 +29,7 @@ public class SearchCustomerAction extends Action {
         DynaActionForm searchForm = (DynaActionForm) form;
         if (StringUtils.isNotEmpty((String) searchForm.get("deleteButton"))) {
             if (SDAuthorizationUtil.getInstance().isUserPermitted(request, "DeleteAccounts")) {
-                CustomerUtil.getInstance().deleteAccounts((String[]) searchForm.get("delCustomerList"));
+                AccountUtil.getInstance().deleteAccounts((String[]) searchForm.get("delCustomerList"));
             }
         }
         String picked = request.getParameter("custSelected");
