@@ -23,6 +23,8 @@ public class AccountPreviewIT extends PageTestBase {
             + " CANNUALREVENUE = 1200000 WHERE CUSTOMER_ID = ?", accountID);
         insert("INSERT INTO CustomerProduct (CUSTOMER_ID, PRODUCTNAME, WARRANTYPERIOD, DATEOFSALE, NETPRICE)"
             + " VALUES (?, 'Label Printer', 18, 0, 250)", accountID);
+        insert("INSERT INTO CustomerAttachment (CUSTOMER_ID, FILENAME, FILESIZE, FILEPATH)"
+            + " VALUES (?, 'contract.pdf', 2048, 'Attachments/contract.pdf')", accountID);
         String contactName = unique("Ivy");
         long userID = contact(contactName, accountID);
         login("administrator", "administrator");
@@ -34,6 +36,7 @@ public class AccountPreviewIT extends PageTestBase {
         assertTrue("the support plan", body.contains("Gold"));
         assertTrue(body.contains("1200000.00"));
         assertTrue(body.contains("Label Printer"));
+        assertTrue("the attachment", body.contains(">contract.pdf (2"));
         assertTrue("the warranty in years and months", body.contains("1Yrs &nbsp; 6Months"));
         assertTrue(body.contains("<a href=\"RequesterDef.do?mode=view&id=" + userID + "\">" + contactName + "</a>"));
     }
