@@ -27,10 +27,9 @@ public class SearchCustomerAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         DynaActionForm searchForm = (DynaActionForm) form;
-        if (StringUtils.isNotEmpty((String) searchForm.get("deleteButton"))) {
-            if (SDAuthorizationUtil.getInstance().isUserPermitted(request, "DeleteAccounts")) {
-                AccountUtil.getInstance().deleteAccounts((String[]) searchForm.get("delCustomerList"));
-            }
+        if (StringUtils.isNotEmpty((String) searchForm.get("deleteButton"))
+                && SDAuthorizationUtil.getInstance().isUserPermitted(request, "DeleteAccounts")) {
+            AccountUtil.getInstance().deleteAccounts((String[]) searchForm.get("delCustomerList"));
         }
         String picked = request.getParameter("custSelected");
         if (StringUtils.isNotEmpty(picked)) {
