@@ -88,11 +88,6 @@ function validateVendorForm(form) {
     return true;
 }
 
-// The logo import is open to everyone here (no demonstration build).
-function disableForDemo() {
-    return true;
-}
-
 // [tables] the table views (mickeyclient/SDTable.jsp), the list pages' check boxes and deletes
 
 // Shows another page of the table view: reloads the page with the parameters fromIndex (and
@@ -172,4 +167,14 @@ div.style.display = (div.style.display == 'none') ? 'block' : 'none';
 function trim(text)
 {
 return text.replace(/^\s+|\s+$/g, '');
+}
+
+// [accounts] the check of "My Details" (setup/ShowCustomerDetails.jsp): a name is required.
+function validateEditCustomerForm(form) {
+    if (form.fullName.value.replace(/^\s+|\s+$/g, '') == '') {
+        alert('Please enter the name.');
+        form.fullName.focus();
+        return false;
+    }
+    return true;
 }
