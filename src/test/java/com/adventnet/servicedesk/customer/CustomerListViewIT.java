@@ -104,7 +104,7 @@ public class CustomerListViewIT extends PageTestBase {
         update("INSERT INTO RequesterDetails (USER_ID) VALUES (?)", contact);
         update("INSERT INTO Customer_Requester (REQUESTER_ID, CUSTOMER_ID) VALUES (?, ?)", contact, first);
         login("administrator", "administrator");
-        post("/CustomerListView.do?delete=Delete&", "delCustomerList", "" + first, "delCustomerList", "" + second);
+        post("/CustomerListView.do?delete=Delete&StartsWith=g", "delCustomerList", "" + first, "delCustomerList", "" + second);
         assertTrue(body, body.contains("Account(s) deleted successfully."));
         assertNull(queryValue("SELECT ORG_ID FROM AaaOrganization WHERE ORG_ID IN (?, ?)", first, second));
         assertNull(queryValue("SELECT CUSTOMER_ID FROM Customer WHERE CUSTOMER_ID IN (?, ?)", first, second));
@@ -129,7 +129,7 @@ public class CustomerListViewIT extends PageTestBase {
         update("INSERT INTO Invoice (CUSTOMER_ID, INVOICETYPE, INVOICEDATE, DUEDATE, AMOUNT) VALUES (?, 'TimeSheet', 0, 0, 10)",
             billed);
         login("administrator", "administrator");
-        post("/CustomerListView.do?delete=Delete&", "delCustomerList", "" + billed);
+        post("/CustomerListView.do?delete=Delete&StartsWith=g", "delCustomerList", "" + billed);
         assertTrue(body, body.contains("These accounts have invoices and were not deleted: " + tag));
         assertEquals(billed, queryValue("SELECT ORG_ID FROM AaaOrganization WHERE ORG_ID = ?", billed));
 
@@ -143,7 +143,7 @@ public class CustomerListViewIT extends PageTestBase {
         update("INSERT INTO UserLoginRole (LOGINNAME, ROLENAME) VALUES (?, 'User')", login);
         CustomerListViewIT technician = new CustomerListViewIT();
         technician.login(login, login);
-        technician.post("/CustomerListView.do?delete=Delete&", "delCustomerList", "" + other);
+        technician.post("/CustomerListView.do?delete=Delete&StartsWith=g", "delCustomerList", "" + other);
         assertTrue(technician.body, technician.body.contains("You are not permitted to delete accounts."));
         assertEquals(other, queryValue("SELECT ORG_ID FROM AaaOrganization WHERE ORG_ID = ?", other));
     }
