@@ -1265,6 +1265,7 @@ if( duration.equals("this_month") ) {
 			filter = "Custom";
       out.write("<script>");
       out.write("document.getElementById('customtime').style.display='';\n");
+      out.write("document.TimeSheetListForm.duration.value = 'custom';\n");
       out.write("document.getElementById('start').value = '");
       out.print(escapeForJsString(String.valueOf(request.getAttribute("CustomStartDate"))));
       out.write("';\n");

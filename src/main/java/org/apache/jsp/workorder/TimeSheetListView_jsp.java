@@ -1040,6 +1040,7 @@ else if(duration.equals("custom")) {
 filter="Custom";
 
       out.write("<script>document.getElementById('customtime').style.display='';\n");
+      out.write("document.TimeSheetListForm.duration.value = 'custom';\n");
       out.write("document.getElementById('start').value = '");
       out.print(escapeForJsString(String.valueOf(request.getAttribute("CustomStartDate"))));
       out.write("';\n");
