@@ -99,25 +99,26 @@ function removeExpenseEntry(row) {
 
 /** Fills the entry's actual and billable hours and minutes from its start and end; false when the end is not after the start. */
 function calculateActualHrs() {
-    var form = document.getElementById('start').form;
-    var minutes = Math.round((new Date(form.endTime.value.replace(/-/g, ' ')).getTime()
-        - new Date(form.startTime.value.replace(/-/g, ' ')).getTime()) / 60000);
+    var field = document.getElementById('start').form.elements;
+    var minutes = Math.round((new Date(field.endTime.value.replace(/-/g, ' ')).getTime()
+        - new Date(field.startTime.value.replace(/-/g, ' ')).getTime()) / 60000);
     if (!(minutes >= 0)) {
         return false;
     }
-    form.actualHrs.value = form.billableHrs.value = Math.floor(minutes / 60);
-    form.actualMins.value = form.billableMins.value = minutes % 60;
+    field.actualHrs.value = field.billableHrs.value = Math.floor(minutes / 60);
+    field.actualMins.value = field.billableMins.value = minutes % 60;
     return true;
 }
 
 /** Save of the entry form: checks the technician, the times and the amounts, then posts the form. */
 function validateAddTimeExpenseForm() {
     var form = document.getElementById('start').form;
-    if (form.technicianID && form.technicianID.value == '0') {
+    var field = form.elements;
+    if (field.technicianID && field.technicianID.value == '0') {
         alert('Please choose the technician');
         return false;
     }
-    if (form.startTime.value == '' || form.endTime.value == '' || !calculateActualHrs()) {
+    if (field.startTime.value == '' || field.endTime.value == '' || !calculateActualHrs()) {
         alert('Please enter a start time before the end time');
         return false;
     }

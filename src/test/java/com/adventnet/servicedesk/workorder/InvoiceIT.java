@@ -41,6 +41,7 @@ public class InvoiceIT extends WorkOrderTestBase {
         assertTrue(body, body.contains(name));
         assertTrue(body.contains("Springfield<br/>"));
         assertTrue(body.contains("Net 30 days"));
+        assertTrue(body.contains("Monthly"));
         assertTrue(body.contains("123.45"));
         assertTrue(body.contains("action=sendEmail&customerID=" + account + "&invoiceID=" + invoice));
     }

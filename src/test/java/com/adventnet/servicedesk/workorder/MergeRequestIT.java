@@ -30,7 +30,7 @@ public class MergeRequestIT extends WorkOrderTestBase {
         assertTrue(body, body.contains(link(first)));
         assertTrue(body.contains(link(second)));
         assertFalse("the request merged into is not offered", body.contains(link(target)));
-        assertTrue(body.contains("validateMergeForm('" + first + "','" + target + "')"));
+        assertTrue(body.contains("validateMergeForm('" + first + "', '" + target + "')"));
 
         get("/WorkOrder.do?woMode=mergeAsThdReq&orgReqID=" + first + "&woID=" + target);
         assertEquals(BASE + "/ViewThreadHistory.do?thdReqID=" + first, location);

@@ -1,30 +1,16 @@
 package com.adventnet.servicedesk.workorder;
 
-import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.servicedesk.PageTestBase;
+import com.adventnet.servicedesk.workorder.utils.SQLHelper;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 
 /** Page tests of the request screens: the rows they start from (technicians, requests, accounts). */
 public abstract class WorkOrderTestBase extends PageTestBase {
 
     /** Runs an insert; returns the generated key. */
     protected static long insert(String sql, Object... arguments) throws SQLException {
-        try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement ps = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
-            for (int i = 0; i < arguments.length; i++) {
-                ps.setObject(i + 1, arguments[i]);
-            }
-            ps.executeUpdate();
-            try (ResultSet keys = ps.getGeneratedKeys()) {
-                keys.next();
-                return keys.getLong(1);
-            }
-        }
+        return SQLHelper.insert(sql, arguments);
     }
 
     /** A name no other test uses. */

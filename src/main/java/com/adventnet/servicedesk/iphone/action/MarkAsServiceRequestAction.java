@@ -88,8 +88,8 @@ public class MarkAsServiceRequestAction extends Action {
         Long technician = technicianID == null || technicianID.matches("0?") ? null : Long.valueOf(technicianID);
         String remindTime = (String) form.get("remindTime");
         Object[] values = {technician, SQLHelper.parseTime((String) form.get("startTime")),
-            SQLHelper.parseTime((String) form.get("endTime")), number(form, "budgetHrs"), number(form, "budgetMins"),
-            form.get("notifyByEmail"), form.get("notifyBySMS"), form.get("comments"),
+            SQLHelper.parseTime((String) form.get("endTime")), SQLHelper.number(form.get("budgetHrs")),
+            SQLHelper.number(form.get("budgetMins")), form.get("notifyByEmail"), form.get("notifyBySMS"), form.get("comments"),
             remindTime != null && remindTime.matches("\\d+") ? Long.valueOf(remindTime) : null, requestID};
         Object userID = request.getSession().getAttribute("userID");
         if (scheID == null || scheID.length() == 0) {
@@ -103,20 +103,13 @@ public class MarkAsServiceRequestAction extends Action {
         } else {
             Long id = Long.valueOf(scheID);
             Object previous = SQLHelper.value("SELECT TECHNICIANID FROM ServiceRequestSchedule WHERE SCHEDULEID = ?", id);
-            Object[] update = new Object[values.length + 1];
-            System.arraycopy(values, 0, update, 0, values.length);
-            update[values.length] = id;
             SQLHelper.update("UPDATE ServiceRequestSchedule SET TECHNICIANID = ?, STARTTIME = ?, ENDTIME = ?, BUDGET_HRS = ?,"
                     + " BUDGET_MINS = ?, NOTIFYBYEMAIL = ?, NOTIFYBYSMS = ?, COMMENTS = ?, REMINDERID = ?, WORKORDERID = ?"
-                    + " WHERE SCHEDULEID = ?", update);
+                    + " WHERE SCHEDULEID = ?", SQLHelper.append(values, id));
             SQLHelper.addHistory(requestID, userID, "SCHEDULEUPDATED", null, "TECHNICIANID", previous, technician);
         }
     }
 
-    private static Integer number(DynaActionForm form, String property) {
-        String text = (String) form.get(property);
-        return text == null || text.trim().length() == 0 ? 0 : Integer.valueOf(text.trim());
-    }
 
     /** Answers a script with one XML element. */
     private static ActionForward reply(HttpServletResponse response, String element, String value) throws Exception {

@@ -62,7 +62,9 @@ public class AddTimeExpenseEntryAction extends Action {
                 SQLHelper.rows("SELECT EXPENSETYPEID, EXPENSETYPENAME FROM ExpenseType ORDER BY EXPENSETYPENAME"));
         String page = mapping.findForward("true".equals(request.getParameter("iphone")) ? "IPhoneEntry" : "MobileEntry").getPath();
         if (timesheetID == null) {
-            return new ActionForward(page);
+            String scheID = request.getParameter("scheID");
+            return new ActionForward(page + "?openmode=AddTimeEntry&timesheetID=&woID=" + request.getParameter("woID")
+                    + "&scheID=" + (scheID == null ? "" : scheID));
         }
         HashMap<String, Object> sheet = SQLHelper.row("SELECT * FROM TimeSheet WHERE TIMESHEETID = ?", timesheetID);
         form.set("technicianID", String.valueOf(sheet.get("TECHNICIANID")));
@@ -98,26 +100,21 @@ public class AddTimeExpenseEntryAction extends Action {
         Object[] values = {
             scheID == null || scheID.length() == 0 ? null : Long.valueOf(scheID), technician,
             SQLHelper.parseTime((String) form.get("startTime")), SQLHelper.parseTime((String) form.get("endTime")),
-            number(form, "actualHrs"), number(form, "actualMins"), number(form, "billableHrs"), number(form, "billableMins"),
+            SQLHelper.number(form.get("actualHrs")), SQLHelper.number(form.get("actualMins")),
+            SQLHelper.number(form.get("billableHrs")), SQLHelper.number(form.get("billableMins")),
             form.get("notes"), form.get("internalNotes")};
         Long id;
         if (timesheetID == null || timesheetID.length() == 0) {
-            Object[] insert = new Object[values.length + 1];
-            insert[0] = requestID;
-            System.arraycopy(values, 0, insert, 1, values.length);
-            id = SQLHelper.insert("INSERT INTO TimeSheet (WORKORDERID, SCHEDULEID, TECHNICIANID, STARTTIME, ENDTIME, ACTUAL_HRS,"
-                    + " ACTUAL_MINS, BILLABLE_HRS, BILLABLE_MINS, NOTES, INTERNALNOTES) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                    insert);
+            id = SQLHelper.insert("INSERT INTO TimeSheet (SCHEDULEID, TECHNICIANID, STARTTIME, ENDTIME, ACTUAL_HRS, ACTUAL_MINS,"
+                    + " BILLABLE_HRS, BILLABLE_MINS, NOTES, INTERNALNOTES, WORKORDERID) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                    SQLHelper.append(values, requestID));
             SQLHelper.addHistory(requestID, request.getSession().getAttribute("userID"), "TIMEENTRYADDED", null,
                     "TECHNICIANID", null, technician);
         } else {
             id = Long.valueOf(timesheetID);
-            Object[] update = new Object[values.length + 1];
-            System.arraycopy(values, 0, update, 0, values.length);
-            update[values.length] = id;
             SQLHelper.update("UPDATE TimeSheet SET SCHEDULEID = ?, TECHNICIANID = ?, STARTTIME = ?, ENDTIME = ?, ACTUAL_HRS = ?,"
                     + " ACTUAL_MINS = ?, BILLABLE_HRS = ?, BILLABLE_MINS = ?, NOTES = ?, INTERNALNOTES = ?"
-                    + " WHERE TIMESHEETID = ?", update);
+                    + " WHERE TIMESHEETID = ?", SQLHelper.append(values, id));
             SQLHelper.update("DELETE FROM TimeSheetExpense WHERE TIMESHEETID = ?", id);
         }
         String[] types = (String[]) form.get("expenseType");
@@ -141,10 +138,6 @@ public class AddTimeExpenseEntryAction extends Action {
         }
     }
 
-    private static Integer number(DynaActionForm form, String property) {
-        String text = (String) form.get(property);
-        return text == null || text.trim().length() == 0 ? 0 : Integer.valueOf(text.trim());
-    }
 
     /** One entry with its expenses (workorder/TimeExpenseDetails.jsp). */
     private ActionForward view(ActionMapping mapping, HttpServletRequest request, Long timesheetID) throws Exception {
@@ -159,6 +152,8 @@ public class AddTimeExpenseEntryAction extends Action {
         details.put("BILLABLE_HRS", Long.valueOf(sheet.get("BILLABLE_HRS").toString()));
         details.put("BILLABLE_MINS", sheet.get("BILLABLE_MINS").toString());
         details.put("TECHNICIAN_COST", ((BigDecimal) sheet.get("TECHNICIAN_COST")).doubleValue());
+        details.put("NOTES", sheet.get("NOTES") == null ? "" : sheet.get("NOTES"));
+        details.put("INTERNALNOTES", sheet.get("INTERNALNOTES") == null ? "" : sheet.get("INTERNALNOTES"));
         request.setAttribute("TimeExpenseDetails", details);
         ArrayList<HashMap<String, Object>> expenses = SQLHelper.rows("SELECT ExpenseType.EXPENSETYPENAME AS EXPENSETYPE,"
                 + " TimeSheetExpense.AMOUNT, TimeSheetExpense.BILLABLE_STATUS FROM TimeSheetExpense"

@@ -1,5 +1,6 @@
 package com.adventnet.servicedesk.workorder.action;
 
+import com.adventnet.servicedesk.common.DateTime;
 import com.adventnet.servicedesk.workorder.utils.ListPeriod;
 import com.adventnet.servicedesk.workorder.utils.SQLHelper;
 
@@ -28,10 +29,11 @@ public class InvoiceDetailsAction extends Action {
         if ("viewInvoice".equals(action)) {
             HashMap<String, Object> invoice = SQLHelper.row("SELECT * FROM Invoice WHERE INVOICEID = ?",
                     Long.valueOf(request.getParameter("invoiceID")));
-            invoice.put("INVOICEDATE", SQLHelper.formatTime((Long) invoice.get("INVOICEDATE")));
-            invoice.put("DUEDATE", SQLHelper.formatTime((Long) invoice.get("DUEDATE")));
-            invoice.put("BILLTERM", text(invoice.get("BILLTERM")));
-            invoice.put("BILLINGCYCLE", text(invoice.get("BILLINGCYCLE")));
+            invoice.put("INVOICEDATE", DateTime.longdateToString((Long) invoice.get("INVOICEDATE"), "dd-MMM-yyyy"));
+            invoice.put("DUEDATE", DateTime.longdateToString((Long) invoice.get("DUEDATE"), "dd-MMM-yyyy"));
+            invoice.put("BILLTERM", invoice.get("BILLTERM") == null ? null : invoice.get("BILLTERM").toString());
+            Object cycle = invoice.get("BILLINGCYCLE");
+            invoice.put("BILLINGCYCLE", cycle == null ? null : Integer.valueOf(1).equals(cycle) ? "Monthly" : cycle.toString());
             request.setAttribute("InvoiceDetails", invoice);
             request.setAttribute("CustomerDetails", SQLHelper.row("SELECT AaaOrganization.NAME AS CUSTOMERNAME, Customer.DOORNO,"
                     + " Customer.STREET, Customer.CITY, Customer.POSTALCODE, Customer.STATE, Customer.COUNTRY FROM Customer"
@@ -51,12 +53,8 @@ public class InvoiceDetailsAction extends Action {
             request.setAttribute("operationState", "success");
             request.setAttribute("statusmsg", "Invoice(s) deleted successfully");
         }
-        ListPeriod.of((String) form.get("duration"), (String) form.get("startTime"), (String) form.get("endTime"),
-                System.currentTimeMillis()).setAttributes(request);
+        ListPeriod.of((String) form.get("duration"), (String) form.get("startTime"), (String) form.get("endTime"))
+                .setAttributes(request);
         return mapping.findForward("InvoiceListView");
-    }
-
-    private static String text(Object value) {
-        return value == null ? null : value.toString();
     }
 }

@@ -41,9 +41,8 @@ public class TimeSheetAction extends Action {
         } else if ("true".equals(request.getParameter("generateInvoice")) && checked != null) {
             generateInvoices(request, checked);
         }
-        ListPeriod period = ListPeriod.of((String) form.get("duration"), (String) form.get("startTime"),
-                (String) form.get("endTime"), System.currentTimeMillis());
-        period.setAttributes(request);
+        ListPeriod.of((String) form.get("duration"), (String) form.get("startTime"), (String) form.get("endTime"))
+                .setAttributes(request);
         return mapping.findForward("TimeSheetListView");
     }
 

@@ -1,7 +1,10 @@
 package com.adventnet.servicedesk.workorder.utils;
 
+import com.adventnet.servicedesk.common.DateTime;
+
 import java.text.ParseException;
 import java.util.Calendar;
+import java.util.Hashtable;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -22,8 +25,8 @@ public class ListPeriod {
         this.to = to;
     }
 
-    /** The period of the given duration at the given time; a custom one needs both of its ends. */
-    public static ListPeriod of(String duration, String startTime, String endTime, long now) {
+    /** The period of the given duration, now; a custom one needs both of its ends, else it is this week. */
+    public static ListPeriod of(String duration, String startTime, String endTime) {
         if ("custom".equals(duration)) {
             try {
                 return new ListPeriod(duration, SQLHelper.parseTime(startTime), SQLHelper.parseTime(endTime));
@@ -31,29 +34,19 @@ public class ListPeriod {
                 duration = "this_week";
             }
         }
-        Calendar start = Calendar.getInstance();
-        start.setTimeInMillis(now);
-        start.set(Calendar.HOUR_OF_DAY, 0);
-        start.set(Calendar.MINUTE, 0);
-        start.set(Calendar.SECOND, 0);
-        start.set(Calendar.MILLISECOND, 0);
-        Calendar end = (Calendar) start.clone();
-        if ("this_month".equals(duration)) {
-            start.set(Calendar.DAY_OF_MONTH, 1);
-            end.setTimeInMillis(start.getTimeInMillis());
-            end.add(Calendar.MONTH, 1);
-        } else if ("current_quater".equals(duration)) {
-            start.set(Calendar.DAY_OF_MONTH, 1);
-            start.set(Calendar.MONTH, start.get(Calendar.MONTH) / 3 * 3);
-            end.setTimeInMillis(start.getTimeInMillis());
+        if ("current_quater".equals(duration)) {
+            Calendar start = Calendar.getInstance();
+            start.set(start.get(Calendar.YEAR), start.get(Calendar.MONTH) / 3 * 3, 1, 0, 0, 0);
+            start.set(Calendar.MILLISECOND, 0);
+            Calendar end = (Calendar) start.clone();
             end.add(Calendar.MONTH, 3);
-        } else {
-            duration = "this_week";
-            start.set(Calendar.DAY_OF_WEEK, start.getFirstDayOfWeek());
-            end.setTimeInMillis(start.getTimeInMillis());
-            end.add(Calendar.DAY_OF_MONTH, 7);
+            return new ListPeriod(duration, start.getTimeInMillis(), end.getTimeInMillis() - 1);
         }
-        return new ListPeriod(duration, start.getTimeInMillis(), end.getTimeInMillis() - 1);
+        if (!"this_month".equals(duration)) {
+            duration = "this_week";
+        }
+        Hashtable times = DateTime.determine_From_To_Times(duration);
+        return new ListPeriod(duration, (Long) times.get("date1"), (Long) times.get("date2") - 1);
     }
 
     public String getDuration() {

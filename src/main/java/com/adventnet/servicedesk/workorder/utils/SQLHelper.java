@@ -1,6 +1,7 @@
 package com.adventnet.servicedesk.workorder.utils;
 
 import com.adventnet.db.api.RelationalAPI;
+import com.adventnet.servicedesk.common.DateTime;
 
 import java.sql.Clob;
 import java.sql.Connection;
@@ -14,7 +15,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The SQL of the request screens (schedules, time sheets, charges, invoices, merge, history):
@@ -123,13 +123,25 @@ public final class SQLHelper {
         }
     }
 
+    /** The values followed by one more (the key of an update's WHERE, say). */
+    public static Object[] append(Object[] values, Object value) {
+        Object[] all = java.util.Arrays.copyOf(values, values.length + 1);
+        all[values.length] = value;
+        return all;
+    }
+
+    /** A whole-number form field; an empty one is 0. */
+    public static Integer number(Object field) {
+        return field == null || field.toString().trim().length() == 0 ? 0 : Integer.valueOf(field.toString().trim());
+    }
+
     /** The epoch milliseconds of a date-and-time field (TIME_FORMAT). */
     public static long parseTime(String text) throws ParseException {
-        return new SimpleDateFormat(TIME_FORMAT, Locale.ENGLISH).parse(text.trim()).getTime();
+        return new SimpleDateFormat(TIME_FORMAT).parse(text.trim()).getTime();
     }
 
     /** An epoch-milliseconds value as a date-and-time field (TIME_FORMAT). */
     public static String formatTime(long time) {
-        return new SimpleDateFormat(TIME_FORMAT, Locale.ENGLISH).format(new java.util.Date(time));
+        return DateTime.longdateToString(time, TIME_FORMAT);
     }
 }
