@@ -62,6 +62,17 @@ public class TimeSheetListIT extends WorkOrderTestBase {
     }
 
     @Test
+    public void aRequesterCanNeitherDeleteNorInvoiceTimeSheets() throws Exception {
+        long sheet = timeSheet(request(unique("Kept"), null), technician(unique("Kept"), "10"), System.currentTimeMillis(), 1);
+        get("/jsp/Logout.jsp");
+        login("requester", "requester");
+        post("/TimeSheet.do?deleteButton=DeleteTimeSheet&", "duration", "this_week", "checkbox", String.valueOf(sheet));
+        assertTrue(body, body.contains("You are not authorized"));
+        post("/TimeSheet.do?generateInvoice=true&", "duration", "this_week", "checkbox", String.valueOf(sheet));
+        assertEquals(sheet, queryValue("SELECT TIMESHEETID FROM TimeSheet WHERE TIMESHEETID = ? AND INVOICEID IS NULL", sheet));
+    }
+
+    @Test
     public void theCheckedTimeSheetsAreInvoicedOncePerAccountWithTheAgreementsTerm() throws Exception {
         long[] account = account(unique("Billed"));
         long term = insert("INSERT INTO BillTerm (BILLTERM) VALUES (?)", (int) (System.nanoTime() % 100000) + 1000);

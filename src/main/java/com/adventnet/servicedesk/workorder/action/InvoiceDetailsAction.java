@@ -1,6 +1,7 @@
 package com.adventnet.servicedesk.workorder.action;
 
 import com.adventnet.servicedesk.common.DateTime;
+import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 import com.adventnet.servicedesk.workorder.utils.ListPeriod;
 import com.adventnet.servicedesk.workorder.utils.SQLHelper;
 
@@ -46,7 +47,10 @@ public class InvoiceDetailsAction extends Action {
             return null;
         }
         String[] checked = (String[]) form.get("checkbox");
-        if ("DeleteInvoice".equals(request.getParameter("deleteButton")) && checked != null) {
+        // The delete needs a user the tab's page is shown to.
+        request.setAttribute("tabName", "Invoice");
+        if ("DeleteInvoice".equals(request.getParameter("deleteButton")) && checked != null
+                && SDAuthorizationUtil.getInstance().checkIfAuthorizedPage(request)) {
             for (String id : checked) {
                 SQLHelper.update("DELETE FROM Invoice WHERE INVOICEID = ?", Long.valueOf(id));
             }

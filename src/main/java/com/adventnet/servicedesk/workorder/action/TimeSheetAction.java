@@ -31,14 +31,17 @@ public class TimeSheetAction extends Action {
             HttpServletResponse response) throws Exception {
         DynaActionForm form = (DynaActionForm) actionForm;
         String[] checked = (String[]) form.get("checkbox");
-        if ("DeleteTimeSheet".equals(request.getParameter("deleteButton")) && checked != null
+        // Changes need a user the tab's page is shown to; the delete, one whom its page shows the Delete button.
+        request.setAttribute("tabName", "TimeSheets");
+        boolean permitted = checked != null && SDAuthorizationUtil.getInstance().checkIfAuthorizedPage(request);
+        if (permitted && "DeleteTimeSheet".equals(request.getParameter("deleteButton"))
                 && SDAuthorizationUtil.getInstance().isUserPermitted(request, "SDAdmin")) {
             for (String id : checked) {
                 SQLHelper.update("DELETE FROM TimeSheet WHERE TIMESHEETID = ?", Long.valueOf(id));
             }
             request.setAttribute("operationState", "success");
             request.setAttribute("statusmsg", "Time sheet(s) deleted successfully");
-        } else if ("true".equals(request.getParameter("generateInvoice")) && checked != null) {
+        } else if (permitted && "true".equals(request.getParameter("generateInvoice"))) {
             generateInvoices(request, checked);
         }
         ListPeriod.of((String) form.get("duration"), (String) form.get("startTime"), (String) form.get("endTime"))
