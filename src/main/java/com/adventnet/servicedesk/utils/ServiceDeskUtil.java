@@ -3,10 +3,12 @@ package com.adventnet.servicedesk.utils;
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.tools.prevalent.Wield;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.util.Properties;
 
 /** Application-wide look-ups the pages share. */
 public class ServiceDeskUtil {
@@ -65,5 +67,21 @@ public class ServiceDeskUtil {
 
     private static Object getConfigValue(String columnName) throws SQLException {
         return DBUtilities.getInstance().getResultObject("DefaultConfigValue", null, columnName);
+    }
+
+    /** The limits of the installed licence, read from the licence server once. */
+    private Properties licenseProps;
+
+    /** The limits of the installed licence: NoOfUsers and NoOfAccounts, a number or "unlimited". */
+    public synchronized Properties getLicenseProperties() {
+        if (licenseProps == null) {
+            initLicenseProps();
+        }
+        return licenseProps;
+    }
+
+    /** Reads the limits of the installed licence again from the licence server (after a licence is applied). */
+    public synchronized void initLicenseProps() {
+        licenseProps = Wield.getInstance().getLimits();
     }
 }

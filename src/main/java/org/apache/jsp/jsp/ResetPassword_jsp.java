@@ -1029,7 +1029,7 @@ else
     _jspx_th_html_submit_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notPresent_0);
     _jspx_th_html_submit_0.setProperty("resetPwdButton");
     _jspx_th_html_submit_0.setStyleClass("formStylebutton_medium");
-    _jspx_th_html_submit_0.setTitle("sdp.admin.requester.resetpassword.save.tooltip");
+    _jspx_th_html_submit_0.setTitleKey("sdp.admin.requester.resetpassword.save.tooltip");
     _jspx_th_html_submit_0.setOnclick("return validateForm(this.form)");
     int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
     if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY) {

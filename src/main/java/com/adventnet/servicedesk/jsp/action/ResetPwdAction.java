@@ -1,0 +1,83 @@
+package com.adventnet.servicedesk.jsp.action;
+
+import com.adventnet.db.api.RelationalAPI;
+import com.adventnet.servicedesk.utils.ResourcesUtil;
+import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.ResourceBundle;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.DynaActionForm;
+
+/**
+ * resetPwd.do?userID=: an administrator sets a new password for a requester's login. The page
+ * opens with the requester's login name; Save stores the new password (trimmed, as the page's
+ * check sends it; an empty one is refused as the page refuses it) in the login table the realm
+ * reads, as the realm's digest, and the page then offers only Close.
+ */
+public class ResetPwdAction extends Action {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        if (!SDAuthorizationUtil.getInstance().isUserPermitted(request, "SDAdmin")) {
+            response.sendError(HttpServletResponse.SC_FORBIDDEN);
+            return null;
+        }
+        DynaActionForm pwdForm = (DynaActionForm) form;
+        ResourceBundle bundle = ResourcesUtil.getInstance().getResourceBundle(request);
+        if (request.getParameter("resetPwdButton") == null) {
+            if (request.getParameter("userID") == null) {
+                // Cancel and Close post the form too; the page closes itself
+                return mapping.findForward("page");
+            }
+            try (Connection connection = RelationalAPI.getInstance().getConnection();
+                 PreparedStatement ps = connection.prepareStatement("SELECT LOGINNAME FROM UserLogin WHERE USER_ID = ?")) {
+                ps.setLong(1, Long.parseLong(request.getParameter("userID")));
+                try (ResultSet rs = ps.executeQuery()) {
+                    pwdForm.set("loginName", rs.next() ? rs.getString(1) : null);
+                }
+            }
+            return mapping.findForward("page");
+        }
+        String password = (String) pwdForm.get("newPwd");
+        if (password.trim().length() == 0) {
+            request.setAttribute("operation_failed", bundle.getString("sdp.admin.requester.resetpassword.passwordjserror"));
+            return mapping.findForward("page");
+        }
+        int changed;
+        try (Connection connection = RelationalAPI.getInstance().getConnection();
+             PreparedStatement ps = connection.prepareStatement("UPDATE UserLogin SET PASSWORD = ? WHERE LOGINNAME = ?"
+                 + " AND USER_ID IN (SELECT USER_ID FROM RequesterDetails)")) {
+            ps.setString(1, digest(password.trim()));
+            ps.setString(2, (String) pwdForm.get("loginName"));
+            changed = ps.executeUpdate();
+        }
+        if (changed == 0) {
+            request.setAttribute("operation_failed", bundle.getString("sdp.admin.requester.resetpassword.norequester"));
+            return mapping.findForward("page");
+        }
+        request.setAttribute("closeWindow", "true");
+        request.setAttribute("operation_success", bundle.getString("sdp.admin.requester.resetpassword.done"));
+        return mapping.findForward("page");
+    }
+
+    /** The password as the realm stores it: the lower-case hex SHA-256 digest of its UTF-8 bytes. */
+    private static String digest(String password) throws Exception {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(password.getBytes(StandardCharsets.UTF_8))) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
+}

@@ -1,0 +1,98 @@
+package com.adventnet.servicedesk.jsp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.servicedesk.PageTestBase;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+
+import org.junit.Test;
+
+/** An administrator resets a requester's password (jsp/ResetPassword.jsp through resetPwd.do). */
+public class ResetPasswordIT extends PageTestBase {
+
+    private static final String PASSWORD = "SELECT PASSWORD FROM UserLogin WHERE LOGINNAME = ?";
+
+    private static String digest(String text) throws Exception {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
+
+    /** A requester of his own whose password is his login name; returns his USER_ID. */
+    private static Object requester(String loginName) throws Exception {
+        update("INSERT INTO AaaUser (FIRST_NAME, CREATEDTIME) VALUES (?, 0)", loginName);
+        Object id = queryValue("SELECT USER_ID FROM AaaUser WHERE FIRST_NAME = ?", loginName);
+        update("INSERT INTO RequesterDetails (USER_ID) VALUES (?)", id);
+        update("INSERT INTO UserLogin (USER_ID, LOGINNAME, PASSWORD) VALUES (?, ?, ?)", id, loginName, digest(loginName));
+        update("INSERT INTO UserLoginRole (LOGINNAME, ROLENAME) VALUES (?, 'User')", loginName);
+        return id;
+    }
+
+    /** Whether the container's login accepts the name and password, in a session of its own. */
+    private static boolean logsIn(String loginName, String password) throws Exception {
+        ResetPasswordIT browser = new ResetPasswordIT();
+        browser.get("/");
+        browser.post("/j_security_check", "j_username", loginName, "j_password", password);
+        return browser.status == 302 && (BASE + "/").equals(browser.location);
+    }
+
+    /** The administrator's reset page of a requester of his own; returns the requester's login name. */
+    private String openPageOfNewRequester(String prefix) throws Exception {
+        String loginName = prefix + System.nanoTime();
+        Object id = requester(loginName);
+        login("administrator", "administrator");
+        get("/resetPwd.do?userID=" + id);
+        return loginName;
+    }
+
+    @Test
+    public void afterAResetTheRequesterLogsInWithTheNewPasswordAndNoLongerWithTheOldOne() throws Exception {
+        String loginName = openPageOfNewRequester("reset");
+        assertTrue(body, body.contains("name=\"loginName\" value=\"" + loginName + "\" readonly=\"readonly\""));
+        assertTrue(body.contains("The login details are not mailed to the requesters"));
+
+        post("/resetPwd.do", "loginName", loginName, "newPwd", "new secret", "resetPwdButton", "Save");
+        assertTrue(body, body.contains("<span id=\"statusmsgtxt\">The password has been reset.</span>"));
+        assertTrue("only Close is left", body.contains("name=\"closeButton\"") && !body.contains("name=\"newPwd\""));
+        assertEquals(digest("new secret"), queryValue(PASSWORD, loginName));
+        assertTrue(logsIn(loginName, "new secret"));
+        assertFalse(logsIn(loginName, loginName));
+    }
+
+    @Test
+    public void anEmptyNewPasswordIsRefusedByThePagesCheck() throws Exception {
+        String loginName = openPageOfNewRequester("empty");
+        assertTrue(body.contains("onclick=\"return validateForm(this.form)\""));
+        assertTrue(body.contains("if(isEmpty(theForm.newPwd.value))"));
+        assertTrue(body.contains("<input type=\"hidden\" value=\"Please enter the new password.\" id=\"enterpassword\">"));
+        assertTrue("the page loads the check's functions", body.contains("/scripts/validation.js\"></script>")
+                && get("/scripts/validation.js").contains("function isEmpty(text)"));
+
+        post("/resetPwd.do", "loginName", loginName, "newPwd", "  ", "resetPwdButton", "Save");
+        assertTrue(body, body.contains("<span id=\"statusmsgtxt\">Please enter the new password.</span>"));
+        assertTrue(body.contains("name=\"newPwd\""));
+        assertEquals(digest(loginName), queryValue(PASSWORD, loginName));
+    }
+
+    @Test
+    public void onlyAnAdministratorResetsAndOnlyRequestersLogins() throws Exception {
+        login("administrator", "administrator");
+        post("/resetPwd.do", "loginName", "administrator", "newPwd", "x", "resetPwdButton", "Save");
+        assertTrue(body, body.contains("No requester has this login name."));
+        assertEquals(digest("administrator"), queryValue(PASSWORD, "administrator"));
+
+        String loginName = "other" + System.nanoTime();
+        requester(loginName);
+        ResetPasswordIT requesterSession = new ResetPasswordIT();
+        requesterSession.login("requester", "requester");
+        requesterSession.post("/resetPwd.do", "loginName", loginName, "newPwd", "x", "resetPwdButton", "Save");
+        assertEquals(403, requesterSession.status);
+        assertEquals(digest(loginName), queryValue(PASSWORD, loginName));
+    }
+}
