@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import com.adventnet.servicedesk.PageTestBase;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -59,6 +61,9 @@ public class ImportUserImageIT extends PageTestBase {
         get("/ImportUserImage.do?userId=" + id);
         assertTrue(body, body.contains("<img src=\"/supportcenter/custom/users/" + id + ".gif\" width=\"64\" height=\"64\">"));
         assertFalse(body.contains("class=\"technician_image\""));
+        try (InputStream image = new URL(BASE.replace("/scp", "/supportcenter/custom/users/" + id + ".gif")).openStream()) {
+            assertArrayEquals("the browser gets the photo", PHOTO, image.readAllBytes());
+        }
     }
 
     @Test

@@ -20,7 +20,7 @@ import javax.sql.DataSource;
 
 public class RelationalAPI {
 
-    public static final String DEFAULT_URL = "jdbc:h2:./target/server-home/db/scp;MODE=MySQL;AUTO_SERVER=TRUE";
+    public static final String DEFAULT_URL = "jdbc:h2:./target/db/scp;MODE=MySQL;AUTO_SERVER=TRUE";
 
     private static final RelationalAPI INSTANCE = new RelationalAPI();
 
