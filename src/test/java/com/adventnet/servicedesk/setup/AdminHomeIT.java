@@ -33,8 +33,12 @@ public class AdminHomeIT extends PageTestBase {
     }
 
     @Test
-    public void requesterIsRefusedTheAdminPageWithItsOwnTextAndGetsNoTabsNorSearchBox() throws Exception {
-        login("requester", "requester");
+    public void requesterSeesOnlyHisTabsNoSearchBoxAndIsRefusedTheAdminPage() throws Exception {
+        String home = login("requester", "requester");
+        assertTrue(home, home.contains("<div  id=\"Home\" class=\"top-activebut\""));
+        assertFalse(home.contains("id=\"Accounts\""));
+        assertFalse(home.contains("id=\"Admin\""));
+        assertFalse(home.contains("SearchN.do"));
         get("/AdminHome.do");
         assertTrue(body, body.contains(REFUSED));
         assertFalse(body.contains("top-activebut"));
