@@ -88,11 +88,6 @@ function validateVendorForm(form) {
     return true;
 }
 
-// The logo import is open to everyone here (no demonstration build).
-function disableForDemo() {
-    return true;
-}
-
 // [tables] the table views (mickeyclient/SDTable.jsp), the list pages' check boxes and deletes
 
 // Shows another page of the table view: reloads the page with the parameters fromIndex (and
@@ -172,6 +167,32 @@ div.style.display = (div.style.display == 'none') ? 'block' : 'none';
 function trim(text)
 {
 return text.replace(/^\s+|\s+$/g, '');
+}
+
+// [accounts] the check of "My Details" (setup/ShowCustomerDetails.jsp): a name is required.
+function validateEditCustomerForm(form) {
+    if (form.fullName.value.replace(/^\s+|\s+$/g, '') == '') {
+        alert('Please enter the name.');
+        form.fullName.focus();
+        return false;
+    }
+    return true;
+}
+
+// [small pages]
+/* jsp/Register.jsp: the licence file's name (without the folders) goes with the upload in the hidden field "filename". */
+function attachment() {
+    var path = document.frm.browse.value;
+    document.frm.filename.value = path.substring(Math.max(path.lastIndexOf('\\'), path.lastIndexOf('/')) + 1);
+    return true;
+}
+
+/* jsp/Feedback.jsp: the feedback names the page it was opened from; the cursor starts in the first field. */
+function fnOnLoad() {
+    if (window.opener != null) {
+        document.form1.IssuePage.value = window.opener.location.href;
+    }
+    document.form1.From.focus();
 }
 
 // [summary] the summary report pages' popups: the print view and the criteria value picker.
