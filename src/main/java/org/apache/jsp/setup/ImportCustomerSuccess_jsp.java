@@ -249,7 +249,7 @@ out.print(htt.get("FAILED"));
 out.write(" </td><td align=\"left\" nowrap class=\"fontBlackBold\" style=\"border-bottom:#0066cc solid 1px\"> ");
 out.print(htt.get("CFAILED"));
 out.write(" </td></tr>");
-out.write("<tr><td width=\"7\" align=\"left\" nowrap class=\"fontBlack\" style=\"background-color:#B4F2A2;border-bottom:#BFBFBF solid 1px\">&#8226;</td> <td width=\"110\" align=\"left\" nowrap class=\"fontBlack\" style=\"border-bottom:#BFBFBF solid 1px\">Added Records </td><td align=\"left\" nowrap class=\"fontBlackBold\" style=\"border-bottom:#BFBFBF solid 1px\"> ");
+out.write("<tr><td width=\"7\" align=\"left\" nowrap class=\"fontBlack\" style=\"background-color:#B4F2A2;border-bottom:#BFBFBF solid 1px\">&#8226;</td> <td width=\"110\" align=\"left\" nowrap class=\"fontBlack\" style=\"border-bottom:#BFBFBF solid 1px\">Insufficient Data </td><td align=\"left\" nowrap class=\"fontBlackBold\" style=\"border-bottom:#BFBFBF solid 1px\"> ");
 // INSUFFICIENT and CINSUFFICIENT fill the last counts row.
 out.print(htt.get("INSUFFICIENT"));
 out.write(" </td><td align=\"left\" nowrap class=\"fontBlackBold\" style=\"border-bottom:#BFBFBF solid 1px\"> ");

@@ -2,11 +2,9 @@ package com.adventnet.servicedesk.customer.action;
 
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.model.table.CVTableModelImpl;
+import com.adventnet.servicedesk.customer.util.CustomerUtil;
 import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 
-import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -78,13 +76,8 @@ public class ApproveContactAction extends Action {
         try (Connection connection = RelationalAPI.getInstance().getConnection();
              PreparedStatement approve = connection.prepareStatement(
                  "UPDATE RequesterDetails SET ISAPPROVED = TRUE WHERE USER_ID = ?");
-             PreparedStatement user = connection.prepareStatement("SELECT FIRST_NAME, LOWER(EMAILID),"
-                 + " (SELECT COUNT(*) FROM UserLogin WHERE UserLogin.USER_ID = AaaUser.USER_ID"
-                 + " OR UserLogin.LOGINNAME = LOWER(AaaUser.EMAILID)) FROM AaaUser WHERE USER_ID = ?");
-             PreparedStatement login = connection.prepareStatement(
-                 "INSERT INTO UserLogin (USER_ID, LOGINNAME, PASSWORD) VALUES (?, ?, ?)");
-             PreparedStatement role = connection.prepareStatement(
-                 "INSERT INTO UserLoginRole (LOGINNAME, ROLENAME) VALUES (?, 'User')")) {
+             PreparedStatement user = connection.prepareStatement(
+                 "SELECT FIRST_NAME, LOWER(EMAILID) FROM AaaUser WHERE USER_ID = ?")) {
             for (String id : ids) {
                 Long userID = Long.valueOf(id);
                 approve.setLong(1, userID);
@@ -95,17 +88,10 @@ public class ApproveContactAction extends Action {
                 try (ResultSet rs = user.executeQuery()) {
                     rs.next();
                     String loginName = rs.getString(2);
-                    if (loginName == null || loginName.trim().isEmpty() || rs.getInt(3) > 0) {
+                    if (loginName == null || loginName.trim().isEmpty()
+                            || !CustomerUtil.getInstance().addLogin(userID, loginName, loginName)) {
                         withoutLogin.add(rs.getString(1));
-                        continue;
                     }
-                    login.setLong(1, userID);
-                    login.setString(2, loginName);
-                    login.setString(3, String.format("%064x", new BigInteger(1,
-                            MessageDigest.getInstance("SHA-256").digest(loginName.getBytes(StandardCharsets.UTF_8)))));
-                    login.executeUpdate();
-                    role.setString(1, loginName);
-                    role.executeUpdate();
                 }
             }
         }

@@ -3,6 +3,10 @@ package com.adventnet.servicedesk.customer.util;
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.servicedesk.common.DateTime;
 
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -337,6 +341,40 @@ public class CustomerUtil {
                 ps.setObject(2, customerID);
             }
             ps.executeUpdate();
+        }
+    }
+
+    /**
+     * Gives the user a login (role User) of that name, stored in lower case, with the password as
+     * the realm checks it (hex SHA-256 digest), unless he has a login or the name is taken.
+     * Returns whether it did.
+     */
+    public boolean addLogin(Long userID, String loginName, String password)
+            throws SQLException, NoSuchAlgorithmException {
+        String name = loginName.toLowerCase();
+        try (Connection connection = RelationalAPI.getInstance().getConnection();
+             PreparedStatement taken = connection.prepareStatement(
+                 "SELECT COUNT(*) FROM UserLogin WHERE USER_ID = ? OR LOGINNAME = ?");
+             PreparedStatement login = connection.prepareStatement(
+                 "INSERT INTO UserLogin (USER_ID, LOGINNAME, PASSWORD) VALUES (?, ?, ?)");
+             PreparedStatement role = connection.prepareStatement(
+                 "INSERT INTO UserLoginRole (LOGINNAME, ROLENAME) VALUES (?, 'User')")) {
+            taken.setObject(1, userID);
+            taken.setString(2, name);
+            try (ResultSet rs = taken.executeQuery()) {
+                rs.next();
+                if (rs.getInt(1) > 0) {
+                    return false;
+                }
+            }
+            login.setObject(1, userID);
+            login.setString(2, name);
+            login.setString(3, String.format("%064x", new BigInteger(1,
+                    MessageDigest.getInstance("SHA-256").digest(password.getBytes(StandardCharsets.UTF_8)))));
+            login.executeUpdate();
+            role.setString(1, name);
+            role.executeUpdate();
+            return true;
         }
     }
 

@@ -1,0 +1,22 @@
+package com.adventnet.servicedesk.setup.action;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+/**
+ * Step 1 of the account and contact import (the popup of the account and contact lists): GET shows
+ * setup/GetCustomerInputFile.jsp; the upload of a CSV file keeps it in the import folder and shows
+ * its columns on setup/MapCustomerFields.jsp.
+ */
+public class ImportCustomersAction extends Action {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        return ImportFiles.upload(mapping, form, request, response);
+    }
+}
