@@ -173,3 +173,58 @@ function trim(text)
 {
 return text.replace(/^\s+|\s+$/g, '');
 }
+
+// [scripts]
+
+// Shows the first layer and hides the second (setup/HolidayDef on load: the list, or the form in edit mode).
+function swapLayer(show, hide) {
+    swap2LayerC(show, hide);
+}
+
+// setup/HolidayDef: the Save buttons' check that a date was chosen.
+function trimAll(text) {
+    return trim(text);
+}
+
+// reports/ReportColumnDataSelector: the OK button's check of a value for a whole-number column.
+function isInteger(text) {
+    return /^\d+$/.test(text);
+}
+
+// setup/NewAgreement: the Save button's check of the amount.
+function isDouble(text) {
+    return /^\d+(\.\d+)?$/.test(text);
+}
+
+// setup/NewAgreement: the Ok button that adds a custom bill term.
+function getXMLHttpRequest() {
+    return new XMLHttpRequest();
+}
+
+// A parameter that makes the URL differ each time, so that no cached answer is taken.
+function getNoCacheValue(url) {
+    return (url.indexOf('?') == -1 ? '?' : '&') + 'noCache=' + new Date().getTime();
+}
+
+// reports/ReportHome: the folder tab last chosen is opened again on load.
+function createCookie(name, value, days) {
+    var expires = new Date();
+    expires.setTime(expires.getTime() + days * 24 * 60 * 60 * 1000);
+    document.cookie = name + '=' + value + '; expires=' + expires.toGMTString();
+}
+
+function readCookie(name) {
+    var cookies = document.cookie.split(';');
+    for (var i = 0; i < cookies.length; i++) {
+        var cookie = trim(cookies[i]);
+        if (cookie.indexOf(name + '=') == 0) {
+            return cookie.substring(name.length + 1);
+        }
+    }
+    return null;
+}
+
+// reports/ReportWizard1: the filter step's Choose buttons and edit icons open the value picker.
+function MM_openBrWindow(url, name, features) {
+    openWindow(url, name, features);
+}
