@@ -195,7 +195,8 @@ function fnOnLoad() {
     document.form1.From.focus();
 }
 
-// [summary] the summary report pages' popups: the print view and the criteria value picker.
+// [summary] the report pages' popups: the print view, and the criteria value picker (also the
+// custom report wizard's filter step: its Choose buttons and edit icons).
 function NewWindowP(url, name, width, height, scroll) {
     NewWindow(url, name, width, height, scroll);
 }
@@ -252,9 +253,4 @@ function readCookie(name) {
         }
     }
     return null;
-}
-
-// reports/ReportWizard1: the filter step's Choose buttons and edit icons open the value picker.
-function MM_openBrWindow(url, name, features) {
-    openWindow(url, name, features);
 }
