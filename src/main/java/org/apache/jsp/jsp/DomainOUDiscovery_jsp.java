@@ -280,8 +280,7 @@ public final class DomainOUDiscovery_jsp extends HttpJspBase implements JspSourc
         notPresentScopeNameTagPool.reuse(_jspx_th_logic_notPresent_0);
         out.write("\t\t\t\t\t\t\t\t\t\t\n");
         // This is the failure branch. It shows the escaped "operation_failed" value instead of the
-        // progress panel. The importer further down still runs either way, because it sits in the
-        // form body and not inside the notPresent tag.
+        // progress panel. The importer further down runs only when the attribute is absent.
         PresentTag _jspx_th_logic_present_0 = (PresentTag) presentScopeNameTagPool.get(PresentTag.class);
         _jspx_th_logic_present_0.setPageContext(_jspx_page_context);
         _jspx_th_logic_present_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -396,7 +395,7 @@ public final class DomainOUDiscovery_jsp extends HttpJspBase implements JspSourc
                 // attribute, ouImporter is null and this throws a NullPointerException. The catch
                 // block below then handles it, but the markup already flushed above has been sent
                 // and cannot be cleared.
-                ouImporter.startOUImport(response.getWriter(), request);
+                if (request.getAttribute("operation_failed") == null) ouImporter.startOUImport(response.getWriter(), request);
                 out.write('\n');
             // The form tag decides whether its body repeats, and only EVAL_BODY_AGAIN loops. The
             // final newline above is written after the importer returns, through the JspWriter.
