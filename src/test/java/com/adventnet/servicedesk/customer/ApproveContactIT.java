@@ -7,25 +7,16 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.servicedesk.PageTestBase;
 
-import java.math.BigInteger;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 
 import org.junit.Test;
 
 /** The popup of contacts awaiting approval: its table:table list and pager, approve, approve with login, delete. */
 public class ApproveContactIT extends PageTestBase {
 
-    static String digest(String text) throws Exception {
-        return String.format("%064x", new BigInteger(1,
-            MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))));
-    }
-
     /** A new contact awaiting approval; returns his USER_ID. */
     private static Object unapproved(String name, String mail) throws Exception {
-        update("INSERT INTO AaaUser (FIRST_NAME, EMAILID, CREATEDTIME) VALUES (?, ?, 0)", name, mail);
-        Object id = queryValue("SELECT USER_ID FROM AaaUser WHERE FIRST_NAME = ?", name);
+        Object id = insert("INSERT INTO AaaUser (FIRST_NAME, EMAILID, CREATEDTIME) VALUES (?, ?, 0)", name, mail);
         update("INSERT INTO RequesterDetails (USER_ID, ISAPPROVED) VALUES (?, FALSE)", id);
         return id;
     }
@@ -36,7 +27,7 @@ public class ApproveContactIT extends PageTestBase {
 
     @Test
     public void popupListsTheContactsAwaitingApprovalAndApprovingOneMakesItAContact() throws Exception {
-        String tag = CustomerListViewIT.unique("Aaa wait ");
+        String tag = unique("Aaa wait ");
         Object first = unapproved(tag + " First", null);
         Object second = unapproved(tag + " Second", tag + "@example.com");
         login("administrator", "administrator");
@@ -60,7 +51,7 @@ public class ApproveContactIT extends PageTestBase {
 
     @Test
     public void approvingWithLoginGivesTheContactHisMailAddressAsLogin() throws Exception {
-        String tag = CustomerListViewIT.unique("Aaa login");
+        String tag = unique("Aaa login");
         String mail = tag + "@Example.com";
         Object withMail = unapproved(tag + " Mail", mail);
         Object withoutMail = unapproved(tag + " NoMail", null);
@@ -82,7 +73,7 @@ public class ApproveContactIT extends PageTestBase {
 
     @Test
     public void thePagerShowsTheNextAndLastPagesThroughNavigateByAdminRecords() throws Exception {
-        String tag = CustomerListViewIT.unique("Many");
+        String tag = unique("Many");
         for (int i = 1; i <= 30; i++) {
             unapproved(String.format("%s %02d", tag, i), null);
         }
@@ -99,7 +90,7 @@ public class ApproveContactIT extends PageTestBase {
         get("/ApproveContact.do?popUserDetails=true&mode=edit");
         assertTrue(body, body.contains("Showing : 1 - 25 of " + total));
         assertTrue(body.contains("name='next'"));
-        assertEquals(25, body.split("name=\"approveId\"", -1).length - 1);
+        assertEquals(25, count("name=\"approveId\""));
 
         get("/NavigateByAdminRecords.do?next.x=3&next.y=4&OnSelect=false&currentOption=25&totalRecords=" + total
             + "&fileName=/ApproveContact.do&fromIndex=1&toIndex=25");
@@ -117,14 +108,11 @@ public class ApproveContactIT extends PageTestBase {
 
     @Test
     public void deletingContactsDeletesTheRequestsTheyRaised() throws Exception {
-        String tag = CustomerListViewIT.unique("Aaa spam ");
+        String tag = unique("Aaa spam ");
         Object spammer = unapproved(tag, null);
-        update("INSERT INTO WorkOrder (TITLE, REQUESTERID, CREATEDTIME) VALUES (?, ?, 0)", tag + " request", spammer);
-        Object request = queryValue("SELECT WORKORDERID FROM WorkOrder WHERE TITLE = ?", tag + " request");
-        update("INSERT INTO WorkOrder_Threaded (WORKORDERID, THD_WOID) VALUES (?, ?)", request, request);
-        update("INSERT INTO WorkOrder (TITLE, CREATEDTIME) VALUES (?, 0)", tag + " thread");
-        Object thread = queryValue("SELECT WORKORDERID FROM WorkOrder WHERE TITLE = ?", tag + " thread");
-        update("INSERT INTO WorkOrder_Threaded (WORKORDERID, THD_WOID) VALUES (?, ?)", thread, request);
+        long request = request(tag + " request", (Long) spammer, 0);
+        long thread = request(tag + " thread", null, 0);
+        update("UPDATE WorkOrder_Threaded SET THD_WOID = ? WHERE WORKORDERID = ?", request, thread);
         login("administrator", "administrator");
         post("/ApproveContact.do?delete=Delete&", "approveId", spammer.toString());
         assertNull(queryValue("SELECT USER_ID FROM AaaUser WHERE USER_ID = ?", spammer));

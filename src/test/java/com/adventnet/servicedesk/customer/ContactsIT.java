@@ -1,8 +1,5 @@
 package com.adventnet.servicedesk.customer;
 
-import static com.adventnet.servicedesk.customer.AccountRows.account;
-import static com.adventnet.servicedesk.customer.AccountRows.contact;
-import static com.adventnet.servicedesk.customer.AccountRows.unique;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -15,24 +15,6 @@ import org.junit.Test;
 /** The Accounts tab: the CustomerView table view, its paging, the letter filter and the delete. */
 public class CustomerListViewIT extends PageTestBase {
 
-    /** A name no other row has, after the given beginning. */
-    static String unique(String start) {
-        return start + Long.toString(System.nanoTime(), 36);
-    }
-
-    /** A new account of that name; returns its CUSTOMER_ID. */
-    static long account(String name) throws Exception {
-        update("INSERT INTO AaaOrganization (NAME, ORG_TYPE) VALUES (?, 'Account')", name);
-        long id = (Long) queryValue("SELECT ORG_ID FROM AaaOrganization WHERE NAME = ? AND ORG_TYPE = 'Account'", name);
-        update("INSERT INTO Customer (CUSTOMER_ID, EMAILID, CITY) VALUES (?, ?, 'Springfield')", id,
-            name.toLowerCase() + "@example.com");
-        return id;
-    }
-
-    private static int count(String text, String part) {
-        return text.split(Pattern.quote(part), -1).length - 1;
-    }
-
     @Test
     public void accountsTabShowsEachAccountInARowWithItsColumnsAndCheckBox() throws Exception {
         String tag = unique("Acme");
@@ -40,7 +22,7 @@ public class CustomerListViewIT extends PageTestBase {
         login("administrator", "administrator");
         get("/CustomerListView.do");
         assertEquals(200, status);
-        assertEquals(3, count(body, ">\n" + tag + " "));
+        assertEquals(3, count(">\n" + tag + " "));
         for (long id : ids) {
             assertTrue(body, body.contains("<input type=\"checkbox\" name=\"delCustomerList\" value=\"" + id + "\">"));
             assertTrue(body.contains("href='/scp/CustomerDef.do?mode=view&id=" + id + "'"));
@@ -61,13 +43,13 @@ public class CustomerListViewIT extends PageTestBase {
         login("administrator", "administrator");
         get("/CustomerListView.do?StartsWith=x");
         assertTrue(body, body.contains("Showing : 1 - 25"));
-        assertEquals(25, count(body, "name=\"delCustomerList\""));
+        assertEquals(25, count("name=\"delCustomerList\""));
         assertTrue(body.contains("showRange('CustomerView', '26','2')"));
 
         get("/CustomerListView.do?StartsWith=x&fromIndex=26");
         assertTrue(body, body.contains("Showing : 26 - 50"));
         assertTrue(body.contains(total + "</td>"));
-        assertEquals(25, count(body, "name=\"delCustomerList\""));
+        assertEquals(25, count("name=\"delCustomerList\""));
         assertTrue(body.contains(">\n" + queryValue("SELECT NAME FROM AaaOrganization JOIN Customer ON CUSTOMER_ID = ORG_ID"
             + " WHERE LOWER(NAME) LIKE 'x%' ORDER BY NAME LIMIT 1 OFFSET 25") + "</a>"));
 
@@ -99,10 +81,7 @@ public class CustomerListViewIT extends PageTestBase {
         long first = account(tag + " 1");
         long second = account(tag + " 2");
         long kept = account(tag + " 3");
-        update("INSERT INTO AaaUser (FIRST_NAME, CREATEDTIME) VALUES (?, 0)", tag + " contact");
-        Object contact = queryValue("SELECT USER_ID FROM AaaUser WHERE FIRST_NAME = ?", tag + " contact");
-        update("INSERT INTO RequesterDetails (USER_ID) VALUES (?)", contact);
-        update("INSERT INTO Customer_Requester (REQUESTER_ID, CUSTOMER_ID) VALUES (?, ?)", contact, first);
+        long contact = contact(tag + " contact", first);
         login("administrator", "administrator");
         post("/CustomerListView.do?delete=Delete&StartsWith=g", "delCustomerList", "" + first, "delCustomerList", "" + second);
         assertTrue(body, body.contains("Account(s) deleted successfully."));
@@ -134,13 +113,8 @@ public class CustomerListViewIT extends PageTestBase {
         assertEquals(billed, queryValue("SELECT ORG_ID FROM AaaOrganization WHERE ORG_ID = ?", billed));
 
         long other = account(unique("Kept"));
-        String login = unique("tech").toLowerCase();
-        update("INSERT INTO AaaUser (FIRST_NAME, CREATEDTIME) VALUES (?, 0)", login);
-        Object tech = queryValue("SELECT USER_ID FROM AaaUser WHERE FIRST_NAME = ?", login);
-        update("INSERT INTO HelpDeskCrew (USER_ID) VALUES (?)", tech);
-        update("INSERT INTO UserLogin (USER_ID, LOGINNAME, PASSWORD) VALUES (?, ?, ?)", tech, login,
-            ApproveContactIT.digest(login));
-        update("INSERT INTO UserLoginRole (LOGINNAME, ROLENAME) VALUES (?, 'User')", login);
+        String login = unique("tech");
+        addLogin(technician(login), login);
         CustomerListViewIT technician = new CustomerListViewIT();
         technician.login(login, login);
         technician.post("/CustomerListView.do?delete=Delete&StartsWith=g", "delCustomerList", "" + other);

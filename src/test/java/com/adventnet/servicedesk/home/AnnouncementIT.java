@@ -18,26 +18,21 @@ public class AnnouncementIT extends PageTestBase {
 
     private static final long DAY = 24L * 60 * 60 * 1000;
 
-    private static String unique(String text) {
-        return text + " " + System.nanoTime();
-    }
-
     private static String format(long time) {
         return new SimpleDateFormat("dd MMM yyyy HH:mm:ss", Locale.ENGLISH).format(new Date(time));
     }
 
     /** Inserts an announcement of the administrator; returns its id. */
-    private static long insert(String title, boolean isPublic, long from, long to) throws Exception {
-        update("INSERT INTO Announcement (TITLE, MESSAGE, ISPUBLIC, DATE_FROM, DATE_TO, CREATEDBY, CREATEDDATE)"
+    private static long announcement(String title, boolean isPublic, long from, long to) throws Exception {
+        return insert("INSERT INTO Announcement (TITLE, MESSAGE, ISPUBLIC, DATE_FROM, DATE_TO, CREATEDBY, CREATEDDATE)"
                 + " VALUES (?, ?, ?, ?, ?, 1, ?)", title, "Message of " + title, isPublic, from, to,
                 System.currentTimeMillis());
-        return (Long) queryValue("SELECT ANNOUNCEID FROM Announcement WHERE TITLE = ?", title);
     }
 
     @Test
     public void afterLoginTheHomePageListsTheAnnouncements() throws Exception {
         String title = unique("Office closed on Friday");
-        insert(title, true, System.currentTimeMillis() - 1000, 0);
+        announcement(title, true, System.currentTimeMillis() - 1000, 0);
         login("administrator", "administrator");
         assertTrue(body, body.contains(title));
         assertTrue(body.contains("name=\"select\""));
@@ -78,7 +73,7 @@ public class AnnouncementIT extends PageTestBase {
     @Test
     public void editingChangesIt() throws Exception {
         String title = unique("Meeting at ten");
-        long id = insert(title, false, System.currentTimeMillis() - DAY, System.currentTimeMillis() + DAY);
+        long id = announcement(title, false, System.currentTimeMillis() - DAY, System.currentTimeMillis() + DAY);
         login("administrator", "administrator");
         get("/Announce.do?id=" + id + "&mode=edit&from=show&select=2");
         assertTrue(body, body.contains("value=\"" + title + "\""));
@@ -99,9 +94,9 @@ public class AnnouncementIT extends PageTestBase {
         String first = unique("Delete me");
         String second = unique("Delete me too");
         String kept = unique("Keep me");
-        long a = insert(first, true, now, 0);
-        long b = insert(second, true, now, 0);
-        insert(kept, true, now, 0);
+        long a = announcement(first, true, now, 0);
+        long b = announcement(second, true, now, 0);
+        announcement(kept, true, now, 0);
         login("administrator", "administrator");
         post("/AnnounceShow.do", "selectAnn", String.valueOf(a), "selectAnn", String.valueOf(b),
                 "deleteAnnouncement", "Delete");
@@ -117,9 +112,9 @@ public class AnnouncementIT extends PageTestBase {
         String oldest = unique("Walk oldest");
         String middle = unique("Walk middle");
         String newest = unique("Walk newest");
-        insert(oldest, true, base, 0);
-        long id = insert(middle, true, base + 1, 0);
-        insert(newest, true, base + 2, 0);
+        announcement(oldest, true, base, 0);
+        long id = announcement(middle, true, base + 1, 0);
+        announcement(newest, true, base + 2, 0);
         login("administrator", "administrator");
         get("/AnnounceView.do?id=" + id + "&select=1&from=show");
         assertTrue(body, body.contains(middle));
@@ -131,23 +126,18 @@ public class AnnouncementIT extends PageTestBase {
     }
 
     @Test
-    public void aRequesterSeesNoAddOrDelete() throws Exception {
-        login("requester", "requester");
-        assertTrue(body, body.contains("name=\"select\""));
-        assertFalse(body.contains("Announce.do?mode=addnew"));
-        assertFalse(body.contains("deleteAnnouncement"));
-    }
-
-    @Test
-    public void aRequesterSeesPublicOnesOnlyAndMayNotWrite() throws Exception {
+    public void aRequesterSeesPublicOnesOnlyNoAddOrDeleteAndMayNotWrite() throws Exception {
         long now = System.currentTimeMillis();
         String shown = unique("For everyone");
         String hidden = unique("Technicians only");
-        insert(shown, true, now, 0);
-        long id = insert(hidden, false, now, 0);
+        announcement(shown, true, now, 0);
+        long id = announcement(hidden, false, now, 0);
         login("requester", "requester");
         assertTrue(body, body.contains(shown));
         assertFalse(body.contains(hidden));
+        assertTrue(body.contains("name=\"select\""));
+        assertFalse(body.contains("Announce.do?mode=addnew"));
+        assertFalse(body.contains("deleteAnnouncement"));
         get("/AnnounceView.do?id=" + id + "&select=2&from=show");
         assertFalse("no data", body.contains(hidden));
         get("/Announce.do?id=" + id + "&mode=delete&from=show&select=2");
@@ -162,8 +152,8 @@ public class AnnouncementIT extends PageTestBase {
         long now = System.currentTimeMillis();
         String active = unique("Still running");
         String expired = unique("Long over");
-        insert(active, true, now - DAY, 0);
-        insert(expired, true, now - 3 * DAY, now - 2 * DAY);
+        announcement(active, true, now - DAY, 0);
+        announcement(expired, true, now - 3 * DAY, now - 2 * DAY);
         login("administrator", "administrator");
         get("/AnnounceShow.do?select=3");
         assertTrue(body, body.contains(expired));
@@ -181,8 +171,8 @@ public class AnnouncementIT extends PageTestBase {
         long base = System.currentTimeMillis() + 1000 * DAY;
         String later = unique("Page one");
         String earlier = unique("Page two");
-        long a = insert(earlier, true, base, 0);
-        long b = insert(later, true, base + 1, 0);
+        long a = announcement(earlier, true, base, 0);
+        long b = announcement(later, true, base + 1, 0);
         try {
             login("administrator", "administrator");
             get("/AnnounceShow.do?select=1&fromIndex=1&rangeValue=1");
@@ -200,7 +190,7 @@ public class AnnouncementIT extends PageTestBase {
     @Test
     public void theViewPopupDeletesAndCancelsThenClosesItself() throws Exception {
         String title = unique("Short lived");
-        long id = insert(title, true, System.currentTimeMillis(), 0);
+        long id = announcement(title, true, System.currentTimeMillis(), 0);
         login("administrator", "administrator");
         post("/Announce.do", "title", "Not saved", "from", "show", "select", "2", "cancel", "Cancel");
         assertTrue(body, body.contains("window.close()"));

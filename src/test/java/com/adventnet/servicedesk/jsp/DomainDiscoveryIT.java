@@ -37,7 +37,7 @@ public class DomainDiscoveryIT extends DirectoryFixture {
 
     @Test
     public void aWorkgroupHasNoDirectoryAndGoesStraightToTheDomainScan() throws Exception {
-        long workgroup = addDomain("w" + System.nanoTime(), "");
+        long workgroup = addDomain(unique("w"), "");
         login("administrator", "administrator");
         get("/DomainDiscovery.do?domainId=" + workgroup);
         assertTrue(body, body.contains("<script>proceedDirectDomainDiscovery();</script>"));

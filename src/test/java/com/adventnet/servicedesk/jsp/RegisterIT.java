@@ -14,7 +14,7 @@ import org.junit.Test;
 /** The licence popup (jsp/Register.jsp): the licence in force and the upload of a licence file. */
 public class RegisterIT extends PageTestBase {
 
-    private final String fileName = "test" + System.nanoTime() + ".lic";
+    private final String fileName = unique("test") + ".lic";
 
     @After
     public void removeUpload() {

@@ -16,19 +16,18 @@ import org.junit.Test;
 public class RemindersIT extends PageTestBase {
 
     /** Inserts a task; returns its id. */
-    private static int insert(long ownerID, Long workOrderID, long date, String text) throws Exception {
-        update("INSERT INTO TaskDetails (OWNERID, WORKORDERID, TASKDATE, TASKTEXT) VALUES (?, ?, ?, ?)",
+    private static long task(long ownerID, Long workOrderID, long date, String text) throws Exception {
+        return insert("INSERT INTO TaskDetails (OWNERID, WORKORDERID, TASKDATE, TASKTEXT) VALUES (?, ?, ?, ?)",
                 ownerID, workOrderID, date, text);
-        return (Integer) queryValue("SELECT TASKID FROM TaskDetails WHERE TASKTEXT = ?", text);
     }
 
     @Test
     public void aUsersRemindersAreListedWithTheirDatesAndCanBeClosedAndDeleted() throws Exception {
         long date = System.currentTimeMillis() + 3600000;
-        String call = "Call back " + System.nanoTime();
-        String order = "Order toner " + System.nanoTime();
-        int callID = insert(1, null, date, call);
-        int orderID = insert(1, null, date, order);
+        String call = unique("Call back ");
+        String order = unique("Order toner ");
+        long callID = task(1, null, date, call);
+        long orderID = task(1, null, date, order);
         login("administrator", "administrator");
         get("/AllReminders.do");
         assertTrue(body, body.contains(call));
@@ -47,12 +46,11 @@ public class RemindersIT extends PageTestBase {
 
     @Test
     public void aRequestsRemindersAreItsOwnAndOnlyThoseChange() throws Exception {
-        update("INSERT INTO WorkOrder (TITLE, CREATEDTIME) VALUES (?, ?)", "Reminders " + System.nanoTime(), 0L);
-        long woID = (Long) queryValue("SELECT MAX(WORKORDERID) FROM WorkOrder");
-        String ofRequest = "Check the disk " + System.nanoTime();
-        String ofUser = "Renew the licence " + System.nanoTime();
-        insert(1, woID, System.currentTimeMillis(), ofRequest);
-        int userTask = insert(1, null, System.currentTimeMillis(), ofUser);
+        long woID = request(unique("Reminders "), null, 0);
+        String ofRequest = unique("Check the disk ");
+        String ofUser = unique("Renew the licence ");
+        task(1, woID, System.currentTimeMillis(), ofRequest);
+        long userTask = task(1, null, System.currentTimeMillis(), ofUser);
         login("administrator", "administrator");
         get("/ViewTasks.do?woId=" + woID);
         assertTrue(body, body.contains(ofRequest));

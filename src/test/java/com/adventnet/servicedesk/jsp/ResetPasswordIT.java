@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.servicedesk.PageTestBase;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-
 import org.junit.Test;
 
 /** An administrator resets a requester's password (jsp/ResetPassword.jsp through resetPwd.do). */
@@ -16,21 +13,10 @@ public class ResetPasswordIT extends PageTestBase {
 
     private static final String PASSWORD = "SELECT PASSWORD FROM UserLogin WHERE LOGINNAME = ?";
 
-    private static String digest(String text) throws Exception {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
-    }
-
     /** A requester of his own whose password is his login name; returns his USER_ID. */
-    private static Object requester(String loginName) throws Exception {
-        update("INSERT INTO AaaUser (FIRST_NAME, CREATEDTIME) VALUES (?, 0)", loginName);
-        Object id = queryValue("SELECT USER_ID FROM AaaUser WHERE FIRST_NAME = ?", loginName);
-        update("INSERT INTO RequesterDetails (USER_ID) VALUES (?)", id);
-        update("INSERT INTO UserLogin (USER_ID, LOGINNAME, PASSWORD) VALUES (?, ?, ?)", id, loginName, digest(loginName));
-        update("INSERT INTO UserLoginRole (LOGINNAME, ROLENAME) VALUES (?, 'User')", loginName);
+    private static long requester(String loginName) throws Exception {
+        long id = contact(loginName, null);
+        addLogin(id, loginName);
         return id;
     }
 
@@ -44,8 +30,8 @@ public class ResetPasswordIT extends PageTestBase {
 
     /** The administrator's reset page of a requester of his own; returns the requester's login name. */
     private String openPageOfNewRequester(String prefix) throws Exception {
-        String loginName = prefix + System.nanoTime();
-        Object id = requester(loginName);
+        String loginName = unique(prefix);
+        long id = requester(loginName);
         login("administrator", "administrator");
         get("/resetPwd.do?userID=" + id);
         return loginName;
@@ -87,7 +73,7 @@ public class ResetPasswordIT extends PageTestBase {
         assertTrue(body, body.contains("No requester has this login name."));
         assertEquals(digest("administrator"), queryValue(PASSWORD, "administrator"));
 
-        String loginName = "other" + System.nanoTime();
+        String loginName = unique("other");
         requester(loginName);
         ResetPasswordIT requesterSession = new ResetPasswordIT();
         requesterSession.login("requester", "requester");

@@ -18,8 +18,8 @@ public class TopicIT extends PageTestBase {
 
     @Test
     public void aTopicAddedUnderAnotherShowsInTheHierarchyAndAnEmptyNameIsRefused() throws Exception {
-        String parent = "Printers " + System.nanoTime();
-        String child = "Toner & ink " + System.nanoTime();
+        String parent = unique("Printers ");
+        String child = unique("Toner & ink ");
         login("administrator", "administrator");
         assertTrue(get("/AddTopic.do").contains("<option value=\"-1\" class=\"combolevel00\">Root Topic</option>"));
         post("/AddTopic.do", "topicName", parent, "parentTopicID", "-1", "addTopicButton", "Add Topic");
@@ -39,14 +39,14 @@ public class TopicIT extends PageTestBase {
 
     @Test
     public void renamingATopicShowsTheNewName() throws Exception {
-        String name = "Network " + System.nanoTime();
-        update("INSERT INTO SolutionTopic (TOPICNAME) VALUES (?)", name);
-        Object id = topicID(name);
+        String name = unique("Network ");
+        long id = insert("INSERT INTO SolutionTopic (TOPICNAME) VALUES (?)", name);
         login("administrator", "administrator");
         get("/RenameTopic.do?topicID=" + id);
         assertTrue(body, body.contains("name=\"topicName\" value=\"" + name + "\""));
 
-        post("/RenameTopic.do", "topicName", name + " (wireless)", "topicID", id.toString(), "changeTopicNameButton", "Save");
+        post("/RenameTopic.do", "topicName", name + " (wireless)", "topicID", String.valueOf(id),
+                "changeTopicNameButton", "Save");
         assertEquals(name + " (wireless)", queryValue("SELECT TOPICNAME FROM SolutionTopic WHERE TOPICID = ?", id));
         assertTrue(body, body.contains("name=\"topicName\" value=\"" + name + " (wireless)\""));
         assertTrue(body.contains("The topic has been renamed."));
@@ -54,7 +54,7 @@ public class TopicIT extends PageTestBase {
 
     @Test
     public void aNameThatTheParentAlreadyHasOrAnEmptyOneIsRefusedAndCancelChangesNothing() throws Exception {
-        String parent = "Mail " + System.nanoTime();
+        String parent = unique("Mail ");
         update("INSERT INTO SolutionTopic (TOPICNAME) VALUES (?)", parent);
         Object parentID = topicID(parent);
         update("INSERT INTO SolutionTopic (TOPICNAME, PARENTTOPICID) VALUES ('Outbox', ?), ('Inbox', ?)", parentID, parentID);
@@ -76,7 +76,7 @@ public class TopicIT extends PageTestBase {
 
     @Test
     public void requestersMayNeitherAddNorRenameTopics() throws Exception {
-        String name = "Phones " + System.nanoTime();
+        String name = unique("Phones ");
         login("requester", "requester");
         post("/AddTopic.do", "topicName", name, "parentTopicID", "-1", "addTopicButton", "Add Topic");
         assertEquals(403, status);

@@ -10,7 +10,6 @@ import com.adventnet.servicedesk.PageTestBase;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.junit.After;
@@ -24,11 +23,8 @@ public class ImportUserImageIT extends PageTestBase {
     private File photo;
 
     /** A technician of his own, online; his photo file is removed after the test. */
-    private Object technician() throws Exception {
-        String name = "Technician " + System.nanoTime();
-        update("INSERT INTO AaaUser (FIRST_NAME, CREATEDTIME) VALUES (?, 0)", name);
-        Object id = queryValue("SELECT USER_ID FROM AaaUser WHERE FIRST_NAME = ?", name);
-        update("INSERT INTO HelpDeskCrew (USER_ID) VALUES (?)", id);
+    private long technician() throws Exception {
+        long id = technician(unique("Technician "));
         update("INSERT INTO Presence (USER_ID, STATUS) VALUES (?, TRUE)", id);
         photo = new File(System.getProperty("jboss.home.dir"), "custom/users/" + id + ".gif");
         return id;
@@ -46,7 +42,7 @@ public class ImportUserImageIT extends PageTestBase {
 
     @Test
     public void aTechniciansPhotoUploadIsShownOnThePage() throws Exception {
-        Object id = technician();
+        long id = technician();
         login("administrator", "administrator");
         get("/ImportUserImage.do?userId=" + id);
         assertTrue(body, body.contains("<input type=\"hidden\" name=\"userId\" value=\"" + id + "\">"));
@@ -68,7 +64,7 @@ public class ImportUserImageIT extends PageTestBase {
 
     @Test
     public void aUserMayChangeOnlyHisOwnPhotoUnlessHeIsAnAdministrator() throws Exception {
-        Object id = technician();
+        long id = technician();
         login("requester", "requester");
         get("/ImportUserImage.do");
         assertTrue(body, body.contains("<input type=\"hidden\" name=\"userId\" value=\"2\">"));

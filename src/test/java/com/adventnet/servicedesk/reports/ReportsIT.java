@@ -21,13 +21,12 @@ public class ReportsIT extends PageTestBase {
 
     private static final long DAY = 24L * 60 * 60 * 1000;
 
-    private final String unique = Long.toString(System.nanoTime(), 36);
+    private final String unique = unique("");
 
     @Test
     public void theReportsTabListsTheFoldersAndTheirReports() throws Exception {
-        update("INSERT INTO ReportDefinition (REPORT_NAME, REPORT_DESC, REPORT_PRIVILEDGE, REPORT_TYPE_ID, FOLDER_ID,"
-            + " OWNERID, MODULE_ID, CREATEDTIME) VALUES (?, 'Every open request', TRUE, 1, 2, 1, 1, 0)", "Open " + unique);
-        long reportId = id("SELECT REPORT_ID FROM ReportDefinition WHERE REPORT_NAME = ?", "Open " + unique);
+        long reportId = insert("INSERT INTO ReportDefinition (REPORT_NAME, REPORT_DESC, REPORT_PRIVILEDGE, REPORT_TYPE_ID,"
+            + " FOLDER_ID, OWNERID, MODULE_ID, CREATEDTIME) VALUES (?, 'Every open request', TRUE, 1, 2, 1, 1, 0)", "Open " + unique);
         login("administrator", "administrator");
         get("/ReportHome.do");
         assertTrue(body, body.contains("Request Reports"));
@@ -133,12 +132,11 @@ public class ReportsIT extends PageTestBase {
 
     @Test
     public void theDashboardTableCountsOpenAndOnHoldRequestsPerTechnician() throws Exception {
-        long technician = user("Tech " + unique);
-        update("INSERT INTO HelpDeskCrew (USER_ID) VALUES (?)", technician);
+        long technician = technician("Tech " + unique);
         long now = System.currentTimeMillis();
         String[] statuses = {"Open", "Open", "Open", "OnHold", "OnHold", "Closed"};
         for (int i = 0; i < statuses.length; i++) {
-            long request = request("Dashboard " + unique + i, now, null);
+            long request = request("Dashboard " + unique + i, null, now);
             update("INSERT INTO WorkOrderStates (WORKORDERID, STATUSID, OWNERID, DUEBYTIME) SELECT ?, STATUSID, ?, ?"
                 + " FROM StatusDefinition WHERE STATUSNAME = ?", request, technician, i == 0 ? now - DAY : 0, statuses[i]);
         }
@@ -153,15 +151,15 @@ public class ReportsIT extends PageTestBase {
 
     @Test
     public void theRequestsByTimeChartShowsTheRequestsCreatedEachDayOfLastWeek() throws Exception {
-        long requester = account("Chart " + unique);
+        long requester = contact("Chart " + unique, account("Chart " + unique));
         long monday = (Long) DateTime.determine_From_To_Times("last_week").get("date1");
         int[] perDay = {1, 0, 2, 0, 0, 0, 3};
         for (int day = 0; day < 7; day++) {
             for (int i = 0; i < perDay[day]; i++) {
-                request("Chart " + unique, monday + day * DAY + DAY / 2, requester);
+                request("Chart " + unique, requester, monday + day * DAY + DAY / 2);
             }
         }
-        request("Chart " + unique, monday + 7 * DAY + DAY / 2, requester);
+        request("Chart " + unique, requester, monday + 7 * DAY + DAY / 2);
         login("administrator", "administrator");
         get("/reports/RequestsByTimeGraph.jsp?type=last_week&accountName=Chart%20" + unique);
         assertTrue(body, body.contains("Incoming Requests Last Week (6)"));
@@ -176,8 +174,8 @@ public class ReportsIT extends PageTestBase {
 
     @Test
     public void theChartOfTodayCountsTodaysRequests() throws Exception {
-        long requester = account("Today " + unique);
-        request("Today " + unique, System.currentTimeMillis(), requester);
+        long requester = contact("Today " + unique, account("Today " + unique));
+        request("Today " + unique, requester, System.currentTimeMillis());
         login("administrator", "administrator");
         get("/reports/RequestsByTimeGraph.jsp?type=today&accountName=Today%20" + unique);
         assertEquals(List.of("1"), matches("title=\"Count=(\\d+)\"", body));
@@ -196,7 +194,7 @@ public class ReportsIT extends PageTestBase {
 
     @Test
     public void theWizardsRepliesDescribeTheColumnsAndPeriods() throws Exception {
-        request("Picker " + unique, System.currentTimeMillis(), null);
+        request("Picker " + unique, null, System.currentTimeMillis());
         login("administrator", "administrator");
         assertEquals("java.util.Date", get("/CustomReportHandler.do?module=get_input_type&column_id=11"));
         assertTrue(get("/CustomReportHandler.do?module=get_criteria&column_id=11").contains("24=between"));
@@ -211,9 +209,8 @@ public class ReportsIT extends PageTestBase {
 
     @Test
     public void aTakenNameIsRefusedAndSavingAnEditedReportKeepsItsRow() throws Exception {
-        update("INSERT INTO ReportDefinition (REPORT_NAME, REPORT_PRIVILEDGE, REPORT_TYPE_ID, FOLDER_ID, OWNERID,"
-            + " MODULE_ID, CREATEDTIME) VALUES (?, TRUE, 1, 1, 1, 1, 0)", "Taken " + unique);
-        long reportId = id("SELECT REPORT_ID FROM ReportDefinition WHERE REPORT_NAME = ?", "Taken " + unique);
+        long reportId = insert("INSERT INTO ReportDefinition (REPORT_NAME, REPORT_PRIVILEDGE, REPORT_TYPE_ID, FOLDER_ID,"
+            + " OWNERID, MODULE_ID, CREATEDTIME) VALUES (?, TRUE, 1, 1, 1, 1, 0)", "Taken " + unique);
         login("administrator", "administrator");
         get("/CustomReportHandler.do?module=start_page");
         post("/CustomReportHandler.do", "module", "save_report_as", "folder_id", "1", "reportName", "Taken " + unique);
@@ -229,9 +226,8 @@ public class ReportsIT extends PageTestBase {
 
     @Test
     public void systemReportsAndFoldersAndFoldersHoldingReportsStay() throws Exception {
-        update("INSERT INTO ReportDefinition (REPORT_NAME, REPORT_PRIVILEDGE, REPORT_TYPE_ID, FOLDER_ID, MODULE_ID,"
-            + " CREATEDTIME) VALUES (?, TRUE, 1, 1, 1, 0)", "System " + unique);
-        long reportId = id("SELECT REPORT_ID FROM ReportDefinition WHERE REPORT_NAME = ?", "System " + unique);
+        long reportId = insert("INSERT INTO ReportDefinition (REPORT_NAME, REPORT_PRIVILEDGE, REPORT_TYPE_ID, FOLDER_ID,"
+            + " MODULE_ID, CREATEDTIME) VALUES (?, TRUE, 1, 1, 1, 0)", "System " + unique);
         login("administrator", "administrator");
         assertEquals("-1", get("/CustomReportHandler.do?module=can_delete&report_id=" + reportId));
         get("/CustomReportHandler.do?module=delete_report&report_id=" + reportId);
@@ -262,9 +258,8 @@ public class ReportsIT extends PageTestBase {
 
     @Test
     public void aRequesterIsRefusedTheReportsTabAndItsChanges() throws Exception {
-        update("INSERT INTO ReportDefinition (REPORT_NAME, REPORT_PRIVILEDGE, REPORT_TYPE_ID, FOLDER_ID, OWNERID,"
-            + " MODULE_ID, CREATEDTIME) VALUES (?, TRUE, 1, 1, 1, 1, 0)", "Guarded " + unique);
-        long reportId = id("SELECT REPORT_ID FROM ReportDefinition WHERE REPORT_NAME = ?", "Guarded " + unique);
+        long reportId = insert("INSERT INTO ReportDefinition (REPORT_NAME, REPORT_PRIVILEDGE, REPORT_TYPE_ID, FOLDER_ID,"
+            + " OWNERID, MODULE_ID, CREATEDTIME) VALUES (?, TRUE, 1, 1, 1, 1, 0)", "Guarded " + unique);
         login("requester", "requester");
         get("/CustomReportHandler.do?module=delete_report&report_id=" + reportId);
         assertEquals(403, status);
@@ -275,29 +270,6 @@ public class ReportsIT extends PageTestBase {
 
     private static long id(String sql, Object... arguments) throws Exception {
         return ((Number) queryValue(sql, arguments)).longValue();
-    }
-
-    private static long user(String name) throws Exception {
-        update("INSERT INTO AaaUser (FIRST_NAME, CREATEDTIME) VALUES (?, 0)", name);
-        return id("SELECT MAX(USER_ID) FROM AaaUser WHERE FIRST_NAME = ?", name);
-    }
-
-    /** A requester of a new account of that name. */
-    private static long account(String name) throws Exception {
-        update("INSERT INTO AaaOrganization (NAME, ORG_TYPE) VALUES (?, 'Account')", name);
-        long account = id("SELECT ORG_ID FROM AaaOrganization WHERE NAME = ?", name);
-        update("INSERT INTO Customer (CUSTOMER_ID) VALUES (?)", account);
-        long requester = user(name);
-        update("INSERT INTO Customer_Requester (REQUESTER_ID, CUSTOMER_ID) VALUES (?, ?)", requester, account);
-        return requester;
-    }
-
-    /** A top-level request. */
-    private static long request(String title, long created, Long requester) throws Exception {
-        update("INSERT INTO WorkOrder (TITLE, CREATEDTIME, REQUESTERID) VALUES (?, ?, ?)", title, created, requester);
-        long request = id("SELECT MAX(WORKORDERID) FROM WorkOrder WHERE TITLE = ?", title);
-        update("INSERT INTO WorkOrder_Threaded (WORKORDERID, THD_WOID) VALUES (?, ?)", request, request);
-        return request;
     }
 
     private static List<String> matches(String regex, String text) {

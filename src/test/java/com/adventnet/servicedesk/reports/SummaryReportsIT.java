@@ -25,7 +25,7 @@ public class SummaryReportsIT extends PageTestBase {
 
     private static final long DAY = 24L * 60 * 60 * 1000;
 
-    private final String unique = Long.toString(System.nanoTime(), 36);
+    private final String unique = unique("");
     private long lastMonth;
     private String high;
     private String low;
@@ -185,9 +185,7 @@ public class SummaryReportsIT extends PageTestBase {
     public void aLongReportIsPagedByWholeTables() throws Exception {
         long now = lastMonth;
         for (int i = 0; i < 50; i++) {
-            update("INSERT INTO AaaUser (FIRST_NAME, CREATEDTIME) VALUES (?, 0)", "Paged " + unique + " " + i);
-            update("INSERT INTO WorkOrder (TITLE, REQUESTERID, CREATEDTIME) SELECT ?, USER_ID, ? FROM AaaUser"
-                + " WHERE FIRST_NAME = ?", "Paged " + unique, now, "Paged " + unique + " " + i);
+            request("Paged " + unique, user("Paged " + unique + " " + i), now);
         }
         login("administrator", "administrator");
         post("/SummaryReportHandler.do", "module", "show_filter_page", "moduleID", "1");
@@ -266,9 +264,8 @@ public class SummaryReportsIT extends PageTestBase {
     }
 
     private static void request(String title, long created, String status, String priority) throws Exception {
-        update("INSERT INTO WorkOrder (TITLE, CREATEDTIME) VALUES (?, ?)", title, created);
-        update("INSERT INTO WorkOrderStates (WORKORDERID, STATUSID, PRIORITYID) SELECT W.WORKORDERID, S.STATUSID,"
-            + " P.PRIORITYID FROM WorkOrder W, StatusDefinition S, PriorityDefinition P WHERE W.TITLE = ?"
-            + " AND S.STATUSNAME = ? AND P.PRIORITYNAME = ?", title, status, priority);
+        update("INSERT INTO WorkOrderStates (WORKORDERID, STATUSID, PRIORITYID) SELECT ?, S.STATUSID, P.PRIORITYID"
+            + " FROM StatusDefinition S, PriorityDefinition P WHERE S.STATUSNAME = ? AND P.PRIORITYNAME = ?",
+            request(title, null, created), status, priority);
     }
 }

@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.servicedesk.PageTestBase;
 
-import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-
 import org.junit.Test;
 
 /** The Admin tab: the page header, the user's tabs and who may open the admin home. */
@@ -46,22 +42,16 @@ public class AdminHomeIT extends PageTestBase {
     }
 
     @Test
-    public void technicianWithoutSDAdminIsRefusedAndIsMarkedOnlineAtLogin() throws Exception {
-        String login = "tech" + System.nanoTime();
-        update("INSERT INTO AaaUser (FIRST_NAME, CREATEDTIME) VALUES (?, 0)", login);
-        Object userID = queryValue("SELECT USER_ID FROM AaaUser WHERE FIRST_NAME = ?", login);
-        update("INSERT INTO HelpDeskCrew (USER_ID) VALUES (?)", userID);
-        update("INSERT INTO UserLogin (USER_ID, LOGINNAME, PASSWORD) VALUES (?, ?, ?)", userID, login, sha256(login));
-        update("INSERT INTO UserLoginRole (LOGINNAME, ROLENAME) VALUES (?, 'User')", login);
+    public void technicianWithoutSDAdminHasNoAdminTabIsRefusedAndIsMarkedOnlineAtLogin() throws Exception {
+        String login = unique("tech");
+        long userID = technician(login);
+        addLogin(userID, login);
 
-        login(login, login);
+        String home = login(login, login);
+        assertTrue(home, home.contains("<div  id=\"TimeSheets\" class=\"top-transbut\""));
+        assertFalse("no Admin tab without SDAdmin", home.contains("id=\"Admin\""));
         assertEquals(Boolean.TRUE, queryValue("SELECT STATUS FROM Presence WHERE USER_ID = ?", userID));
         get("/AdminHome.do");
         assertTrue(body, body.contains(REFUSED));
-    }
-
-    private static String sha256(String text) throws Exception {
-        byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
-        return String.format("%064x", new BigInteger(1, digest));
     }
 }

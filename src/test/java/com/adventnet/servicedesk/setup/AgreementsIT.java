@@ -25,10 +25,8 @@ public class AgreementsIT extends PageTestBase {
     @Before
     public void logInWithAnAccount() throws Exception {
         login("administrator", "administrator");
-        accountName = "Account " + System.nanoTime();
-        update("INSERT INTO AaaOrganization (NAME, ORG_TYPE) VALUES (?, 'Account')", accountName);
-        account = ((Number) queryValue("SELECT ORG_ID FROM AaaOrganization WHERE NAME = ?", accountName)).longValue();
-        update("INSERT INTO Customer (CUSTOMER_ID) VALUES (?)", account);
+        accountName = unique("Account ");
+        account = account(accountName);
     }
 
     @Test
@@ -38,7 +36,7 @@ public class AgreementsIT extends PageTestBase {
         assertTrue(body, body.contains("<option value=\"" + account + "\">" + accountName + "</option>"));
         long term = billTerm(1000 + (int) (System.nanoTime() % 1000000));
 
-        String name = "Support " + System.nanoTime();
+        String name = unique("Support ");
         post("/Agreements.do", "agreementName", name, "billTo", "" + account, "billTerms", "" + term,
             "billingCycle", "1", "amount", "250.50", "agreementDetails", "Monthly support", "submit", "Save");
         assertTrue(body, body.contains(TEXT.getString("psa.admin.agreements.status.added")));
@@ -69,7 +67,7 @@ public class AgreementsIT extends PageTestBase {
         get("/Agreements.do?action=saveBillTerm&billTermValue=" + days);
         assertEquals("<BILLTERM_ID>0</BILLTERM_ID>", body);
 
-        String name = "Support " + System.nanoTime();
+        String name = unique("Support ");
         String[] agreement = {"agreementName", name, "billTo", "" + account, "billTerms", "" + term,
             "billingCycle", "1", "amount", "10", "submit", "Save"};
         post("/Agreements.do", agreement);

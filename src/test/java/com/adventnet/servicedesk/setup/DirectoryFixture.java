@@ -21,7 +21,7 @@ public abstract class DirectoryFixture extends PageTestBase {
 
     @Before
     public void startDirectory() throws Exception {
-        domain = "d" + System.nanoTime() + ".example";
+        domain = unique("d") + ".example";
         controller = new DomainController(domain, 0);
         domainID = addDomain(domain, controller.getAddress());
     }
@@ -33,9 +33,8 @@ public abstract class DirectoryFixture extends PageTestBase {
 
     /** A DomainInfo row for the domain at this controller, with the directory's administrator. */
     protected static long addDomain(String name, String domainController) throws SQLException {
-        update("INSERT INTO DomainInfo (DOMAINNAME, DOMAINCONTROLLER, DOMAINUSER, DOMAINPASSWORD) VALUES (?, ?, ?, ?)",
+        return insert("INSERT INTO DomainInfo (DOMAINNAME, DOMAINCONTROLLER, DOMAINUSER, DOMAINPASSWORD) VALUES (?, ?, ?, ?)",
                 name, domainController, "Administrator", DomainController.PASSWORD);
-        return (Long) queryValue("SELECT DOMAINID FROM DomainInfo WHERE DOMAINNAME = ?", name);
     }
 
     /** The DN of the domain's OU of this name. */
@@ -46,10 +45,5 @@ public abstract class DirectoryFixture extends PageTestBase {
     /** The checkbox the OU list streams for this OU. */
     protected String checkbox(String name) {
         return "name=\\'selectedOUs\\' value=\\'" + ou(name) + "\\'> " + name + "<br>";
-    }
-
-    /** How often the text stands in the page. */
-    protected int count(String text) {
-        return body.split(java.util.regex.Pattern.quote(text), -1).length - 1;
     }
 }

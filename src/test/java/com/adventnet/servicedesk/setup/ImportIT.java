@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.adventnet.servicedesk.PageTestBase;
-import com.adventnet.servicedesk.customer.AccountRows;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -87,7 +86,7 @@ public class ImportIT extends PageTestBase {
 
     @Test
     public void threeAccountsWithTwoContactsEachAreImportedAndShowInTheLists() throws Exception {
-        String tag = AccountRows.unique("Imp");
+        String tag = unique("Imp");
         login("administrator", "administrator");
         get("/ImportCustomers.do");
         assertTrue(body, body.contains("Step 1 of 3"));
@@ -114,12 +113,12 @@ public class ImportIT extends PageTestBase {
         get("/ContactListView.do?searchText=" + tag);
         assertTrue(body, body.contains("Ann " + tag + "Two"));
         assertTrue(body.contains("Bob " + tag + "Three"));
-        assertEquals(6, body.split("name=\"delUserList\"", -1).length - 1);
+        assertEquals(6, count("name=\"delUserList\""));
     }
 
     @Test
     public void importingTheSameAccountsAgainOverwritesThem() throws Exception {
-        String tag = AccountRows.unique("Again");
+        String tag = unique("Again");
         login("administrator", "administrator");
         upload(threeAccounts(tag, "Lyon"));
         importWith(MAPPING);
@@ -136,7 +135,7 @@ public class ImportIT extends PageTestBase {
 
     @Test
     public void aRecordWithoutAnAccountNameIsInsufficient() throws Exception {
-        String tag = AccountRows.unique("Part");
+        String tag = unique("Part");
         login("administrator", "administrator");
         upload("Account,City,Account mail,First name,Last name,Mail\n"
             + tag + " Kept,Lyon,,Cleo,Kept,cleo@" + tag + ".example\n"
@@ -161,7 +160,7 @@ public class ImportIT extends PageTestBase {
 
     @Test
     public void theRequesterFileUploadIsReadAndItsColumnsHandedToTheMappingStep() throws Exception {
-        String tag = AccountRows.unique("Req");
+        String tag = unique("Req");
         login("administrator", "administrator");
         get("/ImportUsers.do");
         assertTrue(body, body.contains("Import requesters into"));
@@ -187,7 +186,7 @@ public class ImportIT extends PageTestBase {
 
     @Test
     public void aFileNamedOutsideTheImportFolderIsRefused() throws Exception {
-        String tag = AccountRows.unique("Out");
+        String tag = unique("Out");
         login("administrator", "administrator");
         upload("Account\n" + tag + " A\n");
         String folder = hidden("filePath");
@@ -204,7 +203,7 @@ public class ImportIT extends PageTestBase {
     public void contactLoginsAndDateFieldsAreImportedAsMappedAndOnlyTechniciansImport() throws Exception {
         update("MERGE INTO ColumnAliases (TABLENAME, COLUMNNAME, ALIASNAME, FIELD_TYPE) KEY (TABLENAME, COLUMNNAME)"
             + " VALUES ('Customer_Fields', 'UDF_DATE1', 'Customer since', 'Date/Time Field')");
-        String tag = AccountRows.unique("Log");
+        String tag = unique("Log");
         String loginName = tag.toLowerCase();
         login("administrator", "administrator");
         upload("Account,Since,Contact,Login,Secret\n" + tag + " Ltd,31/12/2020,Eve,\"" + tag + "\",\"pa,ss\"\n");

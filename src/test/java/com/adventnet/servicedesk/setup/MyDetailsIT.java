@@ -1,9 +1,5 @@
 package com.adventnet.servicedesk.setup;
 
-import static com.adventnet.servicedesk.customer.AccountRows.account;
-import static com.adventnet.servicedesk.customer.AccountRows.contact;
-import static com.adventnet.servicedesk.customer.AccountRows.addLogin;
-import static com.adventnet.servicedesk.customer.AccountRows.unique;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

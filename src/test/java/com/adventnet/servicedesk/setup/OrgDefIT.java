@@ -42,7 +42,7 @@ public class OrgDefIT extends PageTestBase {
         assertTrue(body, body.contains("enctype=\"multipart/form-data\""));
         assertTrue("the help card of the step", body.contains("The organization details name"));
 
-        String acme = "Acme Help " + System.nanoTime();
+        String acme = unique("Acme Help ");
         postMultipart("/OrgDef.do", "organizationLogo", "", new byte[0], "organizationName", acme,
             "organizationDesc", "Runs the desk", "doorNumber", "12", "street", "High Street", "landmark", "Market",
             "city", "Leeds", "postalCode", "LS1", "state", "Yorkshire", "country", "UK",

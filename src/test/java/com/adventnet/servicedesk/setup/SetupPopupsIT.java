@@ -27,7 +27,7 @@ public class SetupPopupsIT extends PageTestBase {
     public void vendorAddedInThePopupComesBackToItsOpener() throws Exception {
         get("/VendorDef.do?element=forms[0].vendorID");
         assertTrue(body, body.contains("name=\"element\" value=\"forms[0].vendorID\""));
-        String name = "Vendor " + System.nanoTime();
+        String name = unique("Vendor ");
         post("/VendorDef.do", "element", "forms[0].vendorID", "organizationName", name, "organizationDesc", "Paper",
             "contactPerson", "Ann Smith", "organizationEmail", "ann@vendor.test", "addButton", "Save");
         Object id = queryValue("SELECT ORG_ID FROM AaaOrganization WHERE ORG_TYPE = 'Vendor' AND NAME = ?", name);
@@ -39,7 +39,7 @@ public class SetupPopupsIT extends PageTestBase {
 
     @Test
     public void aVendorNameIsTakenOnceAndNeeded() throws Exception {
-        String name = "Vendor " + System.nanoTime();
+        String name = unique("Vendor ");
         post("/VendorDef.do", "element", "x", "organizationName", name, "addButton", "Save");
         post("/VendorDef.do", "element", "x", "organizationName", name, "addButton", "Save");
         assertTrue(body, body.contains(name + " exists already"));
@@ -51,7 +51,7 @@ public class SetupPopupsIT extends PageTestBase {
 
     @Test
     public void rulePopupListsTheCategoriesInTreeOrder() throws Exception {
-        String n = " " + System.nanoTime();
+        String n = unique(" ");
         long hardware = category("Hardware" + n, null);
         long printer = category("Printer" + n, hardware);
         category("Toner" + n, printer);
@@ -70,7 +70,7 @@ public class SetupPopupsIT extends PageTestBase {
 
     @Test
     public void rulePopupListsTheEntityTheCriterionNamesAndTheFreeTextPopupOpensDirectly() throws Exception {
-        String level = "Level " + System.nanoTime();
+        String level = unique("Level ");
         update("INSERT INTO LevelDefinition (LEVELNAME) VALUES (?)", level);
         get("/RulePopUp.do?criteria=Level&element1=a&element2=b&from=escalate");
         assertTrue(body, body.contains(">" + level + "</option>"));
@@ -83,7 +83,7 @@ public class SetupPopupsIT extends PageTestBase {
     @Test
     public void errorLogRowDetailsAreShown() throws Exception {
         long time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).parse("2008-12-25 10:30:00").getTime();
-        String description = "Mail server not reachable " + System.nanoTime();
+        String description = unique("Mail server not reachable ");
         update("INSERT INTO ErrorLog (DESCRIPTION, MODULE, ERRORTIME, PROBABLECAUSE, PERFORMEDBY) VALUES (?, ?, ?, ?, ?)",
             description, "Mail", time, "The host is down", "administrator");
         Object id = queryValue("SELECT ERRORID FROM ErrorLog WHERE DESCRIPTION = ?", description);
@@ -112,7 +112,6 @@ public class SetupPopupsIT extends PageTestBase {
     }
 
     private static long category(String name, Long parent) throws Exception {
-        update("INSERT INTO CategoryDefinition (CATEGORYNAME, PARENTCATEGORYID) VALUES (?, ?)", name, parent);
-        return ((Number) queryValue("SELECT CATEGORYID FROM CategoryDefinition WHERE CATEGORYNAME = ?", name)).longValue();
+        return insert("INSERT INTO CategoryDefinition (CATEGORYNAME, PARENTCATEGORYID) VALUES (?, ?)", name, parent);
     }
 }

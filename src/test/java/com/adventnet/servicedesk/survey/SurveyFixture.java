@@ -7,11 +7,6 @@ import java.sql.SQLException;
 /** The survey's question set and answer scale, and requests to survey, written straight into the database. */
 public abstract class SurveyFixture extends PageTestBase {
 
-    /** A text no other test uses. */
-    protected static String unique(String text) {
-        return text + " " + System.nanoTime();
-    }
-
     /** Replaces the question set with these questions, in this order. */
     protected static void defineQuestions(String... questions) throws SQLException {
         update("DELETE FROM SurveyQuestions");
@@ -25,8 +20,8 @@ public abstract class SurveyFixture extends PageTestBase {
         update("DELETE FROM SurveyAnswers");
         long[] ids = new long[answers.length];
         for (int i = 0; i < answers.length; i++) {
-            update("INSERT INTO SurveyAnswers (ANSVALUES, RATING) VALUES (?, ?)", answers[i], (double) (answers.length - 1 - i));
-            ids[i] = (Long) queryValue("SELECT MAX(SURANSID) FROM SurveyAnswers");
+            ids[i] = insert("INSERT INTO SurveyAnswers (ANSVALUES, RATING) VALUES (?, ?)", answers[i],
+                    (double) (answers.length - 1 - i));
         }
         return ids;
     }
@@ -48,11 +43,9 @@ public abstract class SurveyFixture extends PageTestBase {
 
     /** A closed request of the seeded requester (USER_ID 2). */
     protected static long newRequest(String title) throws SQLException {
-        update("INSERT INTO WorkOrder (TITLE, REQUESTERID, CREATEDTIME, COMPLETEDTIME) VALUES (?, 2, ?, ?)",
-                title, 1000000000000L, 1000003600000L);
-        long id = (Long) queryValue("SELECT WORKORDERID FROM WorkOrder WHERE TITLE = ?", title);
+        long id = request(title, 2L, 1000000000000L);
+        update("UPDATE WorkOrder SET COMPLETEDTIME = ? WHERE WORKORDERID = ?", 1000003600000L, id);
         update("INSERT INTO WorkOrderStates (WORKORDERID, STATUSID) VALUES (?, 3)", id);
-        update("INSERT INTO WorkOrder_Threaded (WORKORDERID, THD_WOID) VALUES (?, ?)", id, id);
         return id;
     }
 }

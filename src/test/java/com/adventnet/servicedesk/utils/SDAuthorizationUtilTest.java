@@ -1,6 +1,5 @@
 package com.adventnet.servicedesk.utils;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +14,7 @@ import javax.servlet.http.HttpSession;
 
 import org.junit.Test;
 
-/** Which tabs a user gets and which pages he may see. */
+/** Which pages a user may see outside the tabs' rules and which permissions SDAdmin holds. */
 public class SDAuthorizationUtilTest {
 
     private final SDAuthorizationUtil util = SDAuthorizationUtil.getInstance();
@@ -38,24 +37,6 @@ public class SDAuthorizationUtilTest {
                     default: throw new UnsupportedOperationException(method.getName());
                 }
             });
-    }
-
-    @Test
-    public void tabsFollowTheUserTypeAndTheSDAdminRole() {
-        assertEquals("{Home=/scp/HomePage.do}",
-            util.showTabsForUser(request("Requester", "/x.jsp", "Home", "User", "SDAdmin")).toString());
-        assertEquals("[Accounts, Home, Invoice, Reports, Schedule, TimeSheets]",
-            util.showTabsForUser(request("Technician", "/x.jsp", "Home", "User")).keySet().toString());
-        assertEquals("/scp/AdminHome.do",
-            util.showTabsForUser(request("Technician", "/x.jsp", "Home", "User", "SDAdmin")).get("Admin"));
-    }
-
-    @Test
-    public void aPageIsShownToTheUsersOfItsTab() {
-        assertTrue(util.checkIfAuthorizedPage(request("Requester", "/home/AnnouncementShowAll.jsp", "Home", "User")));
-        assertFalse(util.checkIfAuthorizedPage(request("Requester", "/reports/ReportHome.jsp", "Reports", "User")));
-        assertFalse(util.checkIfAuthorizedPage(request("Technician", "/setup/Adminhome.jsp", "Admin", "User")));
-        assertTrue(util.checkIfAuthorizedPage(request("Technician", "/setup/Adminhome.jsp", "Admin", "SDAdmin")));
     }
 
     @Test

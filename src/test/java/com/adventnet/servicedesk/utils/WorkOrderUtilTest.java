@@ -1,16 +1,11 @@
 package com.adventnet.servicedesk.utils;
 
+import static com.adventnet.servicedesk.workorder.utils.SQLHelper.insert;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.adventnet.db.api.RelationalAPI;
-
 import java.lang.reflect.Proxy;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -24,20 +19,6 @@ import org.junit.Test;
 public class WorkOrderUtilTest {
 
     private final WorkOrderUtil util = WorkOrderUtil.getInstance();
-
-    private static long insert(String sql, Object... arguments) throws Exception {
-        try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement ps = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
-            for (int i = 0; i < arguments.length; i++) {
-                ps.setObject(i + 1, arguments[i]);
-            }
-            ps.executeUpdate();
-            try (ResultSet keys = ps.getGeneratedKeys()) {
-                keys.next();
-                return keys.getLong(1);
-            }
-        }
-    }
 
     @Test
     public void idColumnsShowTheNamesBehindTheIdsAndOtherValuesStayAsTheyAre() throws Exception {

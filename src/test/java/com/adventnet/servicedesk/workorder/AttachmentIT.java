@@ -18,7 +18,7 @@ import org.junit.Test;
 /** The attachment popup (workorder/Attachment.jsp): uploading, listing and deleting the files of a form. */
 public class AttachmentIT extends PageTestBase {
 
-    private final String component = "test" + System.nanoTime();
+    private final String component = unique("test");
 
     @After
     public void removeFolder() throws Exception {

@@ -7,16 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 
-import org.junit.Before;
 import org.junit.Test;
 
 /** The Invoice tab: the invoices of a period, one invoice with its account, and their delete. */
 public class InvoiceIT extends WorkOrderTestBase {
-
-    @Before
-    public void logIn() throws Exception {
-        login("administrator", "administrator");
-    }
 
     private static long invoice(long account, long date) throws Exception {
         return insert("INSERT INTO Invoice (CUSTOMER_ID, INVOICETYPE, INVOICEDATE, DUEDATE, AMOUNT, BILLTERM, BILLINGCYCLE)"
@@ -27,10 +21,10 @@ public class InvoiceIT extends WorkOrderTestBase {
     @Test
     public void theListShowsThisWeeksInvoicesAndTheDetailsShowTheAccount() throws Exception {
         String name = unique("Account");
-        long account = account(name)[0];
+        long account = account(name);
         long invoice = invoice(account, System.currentTimeMillis());
         String old = unique("Old account");
-        invoice(account(old)[0], System.currentTimeMillis() - 400L * 24 * 60 * 60 * 1000);
+        invoice(account(old), System.currentTimeMillis() - 400L * 24 * 60 * 60 * 1000);
 
         get("/InvoiceDetails.do");
         assertTrue(body, body.contains(name));
@@ -48,7 +42,7 @@ public class InvoiceIT extends WorkOrderTestBase {
 
     @Test
     public void deletingAnInvoiceLeavesItsTimeSheetsUninvoiced() throws Exception {
-        long[] account = account(unique("Deleted"));
+        long[] account = accountWithRequester(unique("Deleted"));
         long invoice = invoice(account[0], System.currentTimeMillis());
         long sheet = timeSheet(request(unique("Invoiced"), account[1]), technician(unique("Tech"), "10"),
                 System.currentTimeMillis(), 1);

@@ -4,16 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Before;
 import org.junit.Test;
 
 /** The merge popup (workorder/MergeRequest.jsp), the merge itself and a request's history (workorder/ViewThreadHistory.jsp). */
 public class MergeRequestIT extends WorkOrderTestBase {
-
-    @Before
-    public void logIn() throws Exception {
-        login("administrator", "administrator");
-    }
 
     private static String link(long request) {
         return "WorkOrder.do?woMode=printWO&From=MergeRequest&woID=" + request + "\"";

@@ -5,16 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 
-import org.junit.Before;
 import org.junit.Test;
 
 /** The charge popup of a request (workorder/AddBilling.jsp). */
 public class RequestChargesIT extends WorkOrderTestBase {
-
-    @Before
-    public void logIn() throws Exception {
-        login("administrator", "administrator");
-    }
 
     private String[] charge(long request, long technician, String cost) {
         return new String[] {"requestCostID", "-1", "workOrderID", String.valueOf(request), "rcMode", "new_cost",

@@ -3,16 +3,10 @@ package com.adventnet.servicedesk.workorder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Before;
 import org.junit.Test;
 
 /** Scheduling a request as a service request (iphone/IPhoneMarkAsServiceRequest.jsp) and the schedule pages. */
 public class ServiceRequestIT extends WorkOrderTestBase {
-
-    @Before
-    public void logIn() throws Exception {
-        login("administrator", "administrator");
-    }
 
     private String[] schedule(long request, String scheID, long technician, String start, String end) {
         return new String[] {"requestID", String.valueOf(request), "scheID", scheID, "technicianID", String.valueOf(technician),

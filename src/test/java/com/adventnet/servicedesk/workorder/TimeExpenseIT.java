@@ -19,7 +19,6 @@ public class TimeExpenseIT extends WorkOrderTestBase {
 
     @Before
     public void prepare() throws Exception {
-        login("administrator", "administrator");
         request = request(unique("Timed"), null);
         technicianName = unique("Tech");
         technician = technician(technicianName, "40");

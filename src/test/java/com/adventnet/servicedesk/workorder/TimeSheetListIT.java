@@ -10,18 +10,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import org.junit.Before;
 import org.junit.Test;
 
 /** The TimeSheets tab: the time sheets of a period, their delete and their invoicing. */
 public class TimeSheetListIT extends WorkOrderTestBase {
 
     private static final long DAY = 24L * 60 * 60 * 1000;
-
-    @Before
-    public void logIn() throws Exception {
-        login("administrator", "administrator");
-    }
 
     private static String field(long time) {
         return new SimpleDateFormat("dd-MMM-yyyy hh:mm a", Locale.ENGLISH).format(new Date(time));
@@ -74,7 +68,7 @@ public class TimeSheetListIT extends WorkOrderTestBase {
 
     @Test
     public void theCheckedTimeSheetsAreInvoicedOncePerAccountWithTheAgreementsTerm() throws Exception {
-        long[] account = account(unique("Billed"));
+        long[] account = accountWithRequester(unique("Billed"));
         long term = insert("INSERT INTO BillTerm (BILLTERM) VALUES (?)", (int) (System.nanoTime() % 100000) + 1000);
         update("INSERT INTO Agreement (AGREEMENTNAME, CUSTOMER_ID, BILLTERMID, AMOUNT) VALUES (?, ?, ?, 0)",
                 unique("Agreement"), account[0], term);
