@@ -1,40 +1,18 @@
 package com.adventnet.servicedesk.util;
 
-import java.io.ByteArrayInputStream;
+import com.adventnet.servicedesk.mailutil.FormDataSource;
+
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
-
-import javax.activation.DataSource;
 
 /**
- * The body of an uploaded form (multipart/form-data) as a data source, so that javax.mail's
- * MimeMultipart can split it into its parts. The body is read once, when the source is made.
+ * The body of an uploaded form (multipart/form-data) as a data source, under the name the
+ * licence upload page uses: the posted form's data source (FormDataSource).
  */
-public class UpgradeUtils implements DataSource {
-
-    private final byte[] body;
-    private final String contentType;
+public class UpgradeUtils extends FormDataSource {
 
     /** The request's body and its content type (with the boundary of its parts). */
     public UpgradeUtils(InputStream in, String contentType) throws IOException {
-        this.body = in.readAllBytes();
-        this.contentType = contentType;
-    }
-
-    public InputStream getInputStream() {
-        return new ByteArrayInputStream(body);
-    }
-
-    public OutputStream getOutputStream() throws IOException {
-        throw new IOException("An uploaded form cannot be written");
-    }
-
-    public String getContentType() {
-        return contentType;
-    }
-
-    public String getName() {
-        return "upload";
+        super(in, contentType);
     }
 }
