@@ -369,13 +369,18 @@ public class CustomerUtil {
             }
             login.setObject(1, userID);
             login.setString(2, name);
-            login.setString(3, String.format("%064x", new BigInteger(1,
-                    MessageDigest.getInstance("SHA-256").digest(password.getBytes(StandardCharsets.UTF_8)))));
+            login.setString(3, passwordDigest(password));
             login.executeUpdate();
             role.setString(1, name);
             role.executeUpdate();
             return true;
         }
+    }
+
+    /** The password as the realm stores it: the lower-case hex SHA-256 digest of its UTF-8 bytes. */
+    public static String passwordDigest(String password) throws NoSuchAlgorithmException {
+        return String.format("%064x", new BigInteger(1,
+                MessageDigest.getInstance("SHA-256").digest(password.getBytes(StandardCharsets.UTF_8))));
     }
 
     /** The account's attachments: ATTACHMENTID to [file name, size in bytes (Integer), stored path]. */

@@ -1,11 +1,10 @@
 package com.adventnet.servicedesk.jsp.action;
 
 import com.adventnet.db.api.RelationalAPI;
+import com.adventnet.servicedesk.customer.util.CustomerUtil;
 import com.adventnet.servicedesk.utils.ResourcesUtil;
 import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -59,7 +58,7 @@ public class ResetPwdAction extends Action {
         try (Connection connection = RelationalAPI.getInstance().getConnection();
              PreparedStatement ps = connection.prepareStatement("UPDATE UserLogin SET PASSWORD = ? WHERE LOGINNAME = ?"
                  + " AND USER_ID IN (SELECT USER_ID FROM RequesterDetails)")) {
-            ps.setString(1, digest(password.trim()));
+            ps.setString(1, CustomerUtil.passwordDigest(password.trim()));
             ps.setString(2, (String) pwdForm.get("loginName"));
             changed = ps.executeUpdate();
         }
@@ -70,14 +69,5 @@ public class ResetPwdAction extends Action {
         request.setAttribute("closeWindow", "true");
         request.setAttribute("operation_success", bundle.getString("sdp.admin.requester.resetpassword.done"));
         return mapping.findForward("page");
-    }
-
-    /** The password as the realm stores it: the lower-case hex SHA-256 digest of its UTF-8 bytes. */
-    private static String digest(String password) throws Exception {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(password.getBytes(StandardCharsets.UTF_8))) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
     }
 }
