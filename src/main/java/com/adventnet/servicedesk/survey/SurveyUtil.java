@@ -3,7 +3,7 @@ package com.adventnet.servicedesk.survey;
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
-import com.adventnet.persistence.ejb.PersistenceRemote;
+import com.adventnet.servicedesk.workorder.utils.SQLHelper;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -148,16 +148,16 @@ public class SurveyUtil {
                 }
             }
             for (Long id : unused) {
-                execute(connection, "DELETE FROM SurveyQuestions WHERE SURQUESID = ?", id);
+                SQLHelper.execute(connection, "DELETE FROM SurveyQuestions WHERE SURQUESID = ?", id);
             }
             // Frees the order numbers for the new order (QUESORDER is unique).
-            execute(connection, "UPDATE SurveyQuestions SET QUESORDER = -QUESORDER");
+            SQLHelper.execute(connection, "UPDATE SurveyQuestions SET QUESORDER = -QUESORDER");
             for (int i = 0; i < rowOf.length; i++) {
                 if (rowOf[i] == null) {
-                    execute(connection, "INSERT INTO SurveyQuestions (QUESTION, QUESORDER) VALUES (?, ?)",
+                    SQLHelper.execute(connection, "INSERT INTO SurveyQuestions (QUESTION, QUESORDER) VALUES (?, ?)",
                             questions.get(i), i + 1);
                 } else {
-                    execute(connection, "UPDATE SurveyQuestions SET QUESTION = ?, QUESORDER = ? WHERE SURQUESID = ?",
+                    SQLHelper.execute(connection, "UPDATE SurveyQuestions SET QUESTION = ?, QUESORDER = ? WHERE SURQUESID = ?",
                             questions.get(i), i + 1, rowOf[i]);
                 }
             }
@@ -180,12 +180,12 @@ public class SurveyUtil {
             }
             for (int i = 0; i < Math.max(ids.size(), texts.size()); i++) {
                 if (i >= texts.size()) {
-                    execute(connection, "DELETE FROM SurveyAnswers WHERE SURANSID = ?", ids.get(i));
+                    SQLHelper.execute(connection, "DELETE FROM SurveyAnswers WHERE SURANSID = ?", ids.get(i));
                 } else if (i >= ids.size()) {
-                    execute(connection, "INSERT INTO SurveyAnswers (ANSVALUES, RATING) VALUES (?, ?)",
+                    SQLHelper.execute(connection, "INSERT INTO SurveyAnswers (ANSVALUES, RATING) VALUES (?, ?)",
                             texts.get(i), ratings.get(i));
                 } else {
-                    execute(connection, "UPDATE SurveyAnswers SET ANSVALUES = ?, RATING = ? WHERE SURANSID = ?",
+                    SQLHelper.execute(connection, "UPDATE SurveyAnswers SET ANSVALUES = ?, RATING = ? WHERE SURANSID = ?",
                             texts.get(i), ratings.get(i), ids.get(i));
                 }
             }
@@ -199,13 +199,13 @@ public class SurveyUtil {
     public void saveSurvey(final long workOrderID, final Map<Long, Long> answers) throws SQLException {
         inTransaction(connection -> {
             long now = System.currentTimeMillis();
-            if (execute(connection, "UPDATE SurveyPerRequestExt SET CREATEDTIME = ?, COMMENTS = COALESCE(COMMENTS, '')"
+            if (SQLHelper.execute(connection, "UPDATE SurveyPerRequestExt SET CREATEDTIME = ?, COMMENTS = COALESCE(COMMENTS, '')"
                     + " WHERE WORKORDERID = ?", now, workOrderID) == 0) {
-                execute(connection, "INSERT INTO SurveyPerRequestExt (WORKORDERID, CREATEDTIME, COMMENTS) VALUES (?, ?, '')",
+                SQLHelper.execute(connection, "INSERT INTO SurveyPerRequestExt (WORKORDERID, CREATEDTIME, COMMENTS) VALUES (?, ?, '')",
                         workOrderID, now);
             }
             for (Map.Entry<Long, Long> answer : answers.entrySet()) {
-                execute(connection, "INSERT INTO SurveyDetails (WORKORDERID, SURQUESID, SURANSID) VALUES (?, ?, ?)",
+                SQLHelper.execute(connection, "INSERT INTO SurveyDetails (WORKORDERID, SURQUESID, SURANSID) VALUES (?, ?, ?)",
                         workOrderID, answer.getKey(), answer.getValue());
             }
         });
@@ -234,27 +234,9 @@ public class SurveyUtil {
     /** Adds the rows the query selects to the DataObject as rows of the table; the arguments fill its '?'s. */
     private static DataObject read(DataObject dataObject, String tableName, String sql, Object... arguments)
             throws SQLException {
-        try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement ps = prepare(connection, sql, arguments);
-             ResultSet rs = ps.executeQuery()) {
-            while (rs.next()) {
-                dataObject.addRow(PersistenceRemote.toRow(tableName, rs));
-            }
+        for (Row row : SQLHelper.tableRows(tableName, sql, arguments)) {
+            dataObject.addRow(row);
         }
         return dataObject;
-    }
-
-    private static int execute(Connection connection, String sql, Object... arguments) throws SQLException {
-        try (PreparedStatement ps = prepare(connection, sql, arguments)) {
-            return ps.executeUpdate();
-        }
-    }
-
-    private static PreparedStatement prepare(Connection connection, String sql, Object... arguments) throws SQLException {
-        PreparedStatement ps = connection.prepareStatement(sql);
-        for (int i = 0; i < arguments.length; i++) {
-            ps.setObject(i + 1, arguments[i]);
-        }
-        return ps;
     }
 }

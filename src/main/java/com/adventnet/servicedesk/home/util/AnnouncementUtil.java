@@ -2,17 +2,14 @@ package com.adventnet.servicedesk.home.util;
 
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.persistence.Row;
-import com.adventnet.persistence.ejb.PersistenceRemote;
 import com.adventnet.servicedesk.common.DateTime;
 import com.adventnet.servicedesk.utils.ServiceDeskUtil;
+import com.adventnet.servicedesk.workorder.utils.SQLHelper;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.List;
 
@@ -62,7 +59,8 @@ public class AnnouncementUtil {
     public List<Long> getIds(String select, boolean publicOnly) throws SQLException {
         List<Object> params = new ArrayList<Object>();
         List<Long> ids = new ArrayList<Long>();
-        for (Row row : query(getListSQL("ANNOUNCEID", select, publicOnly, params), params)) {
+        for (Row row : SQLHelper.tableRows("Announcement", getListSQL("ANNOUNCEID", select, publicOnly, params),
+                params.toArray())) {
             ids.add((Long) row.get("ANNOUNCEID"));
         }
         return ids;
@@ -70,8 +68,8 @@ public class AnnouncementUtil {
 
     /** One announcement (every column); null when absent or not visible. */
     public Row get(Long id, boolean publicOnly) throws SQLException {
-        List<Row> rows = query("SELECT * FROM Announcement WHERE ANNOUNCEID = ?"
-                + (publicOnly ? " AND ISPUBLIC = TRUE" : ""), Arrays.asList((Object) id));
+        List<Row> rows = SQLHelper.tableRows("Announcement", "SELECT * FROM Announcement WHERE ANNOUNCEID = ?"
+                + (publicOnly ? " AND ISPUBLIC = TRUE" : ""), id);
         return rows.isEmpty() ? null : rows.get(0);
     }
 
@@ -110,30 +108,14 @@ public class AnnouncementUtil {
     /** Adds (id null) or updates an announcement; returns its id. */
     public Long save(Long id, String title, String message, boolean isPublic, long dateFrom, long dateTo,
             Long createdBy) throws SQLException {
-        try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement ps = id == null
-                 ? connection.prepareStatement("INSERT INTO Announcement (TITLE, MESSAGE, ISPUBLIC, DATE_FROM,"
-                     + " DATE_TO, CREATEDBY, CREATEDDATE) VALUES (?, ?, ?, ?, ?, ?, ?)", Statement.RETURN_GENERATED_KEYS)
-                 : connection.prepareStatement("UPDATE Announcement SET TITLE = ?, MESSAGE = ?, ISPUBLIC = ?,"
-                     + " DATE_FROM = ?, DATE_TO = ? WHERE ANNOUNCEID = ?")) {
-            ps.setString(1, title);
-            ps.setString(2, message);
-            ps.setBoolean(3, isPublic);
-            ps.setLong(4, dateFrom);
-            ps.setLong(5, dateTo);
-            if (id != null) {
-                ps.setLong(6, id);
-                ps.executeUpdate();
-                return id;
-            }
-            ps.setObject(6, createdBy);
-            ps.setLong(7, System.currentTimeMillis());
-            ps.executeUpdate();
-            try (ResultSet keys = ps.getGeneratedKeys()) {
-                keys.next();
-                return keys.getLong(1);
-            }
+        if (id != null) {
+            SQLHelper.update("UPDATE Announcement SET TITLE = ?, MESSAGE = ?, ISPUBLIC = ?, DATE_FROM = ?, DATE_TO = ?"
+                    + " WHERE ANNOUNCEID = ?", title, message, isPublic, dateFrom, dateTo, id);
+            return id;
         }
+        return SQLHelper.insert("INSERT INTO Announcement (TITLE, MESSAGE, ISPUBLIC, DATE_FROM, DATE_TO, CREATEDBY,"
+                + " CREATEDDATE) VALUES (?, ?, ?, ?, ?, ?, ?)", title, message, isPublic, dateFrom, dateTo, createdBy,
+                System.currentTimeMillis());
     }
 
     public void delete(String[] ids) throws SQLException {
@@ -144,21 +126,5 @@ public class AnnouncementUtil {
                 ps.executeUpdate();
             }
         }
-    }
-
-    private static List<Row> query(String sql, List<Object> params) throws SQLException {
-        List<Row> rows = new ArrayList<Row>();
-        try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement ps = connection.prepareStatement(sql)) {
-            for (int i = 0; i < params.size(); i++) {
-                ps.setObject(i + 1, params.get(i));
-            }
-            try (ResultSet rs = ps.executeQuery()) {
-                while (rs.next()) {
-                    rows.add(PersistenceRemote.toRow("Announcement", rs));
-                }
-            }
-        }
-        return rows;
     }
 }

@@ -6,13 +6,13 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.model.table.CVTableModelImpl;
 import com.adventnet.persistence.Row;
-import com.adventnet.persistence.ejb.PersistenceRemote;
 import com.adventnet.servicedesk.common.DateTime;
 import com.adventnet.servicedesk.helpdesk.reports.utils.ReportCatalogue;
 import com.adventnet.servicedesk.helpdesk.reports.utils.SummaryReport;
 import com.adventnet.servicedesk.utils.DBUtilities;
 import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.adventnet.servicedesk.workorder.utils.SQLHelper;
 
 import de.laures.cewolf.CewolfRenderer;
 
@@ -225,7 +225,7 @@ public class CustomReportHandlerAction extends DispatchAction {
 
     public ActionForward delete_report(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        if (ReportCatalogue.update("DELETE FROM ReportDefinition WHERE REPORT_ID = ? AND OWNERID IS NOT NULL",
+        if (SQLHelper.update("DELETE FROM ReportDefinition WHERE REPORT_ID = ? AND OWNERID IS NOT NULL",
                 request.getParameter("report_id")) == 0) {
             request.setAttribute("report_failure", "true");
         }
@@ -313,7 +313,7 @@ public class CustomReportHandlerAction extends DispatchAction {
         } else {
             Object holder = folderOf(name);
             done = !name.isEmpty() && (holder == null || holder.toString().equals(folderId))
-                    && ReportCatalogue.update("UPDATE ReportFolder SET FOLDER_NAME = ? WHERE FOLDER_ID = ?"
+                    && SQLHelper.update("UPDATE ReportFolder SET FOLDER_NAME = ? WHERE FOLDER_ID = ?"
                     + " AND OWNERID IS NOT NULL", name, folderId) == 1;
         }
         if (!done) {
@@ -326,7 +326,7 @@ public class CustomReportHandlerAction extends DispatchAction {
     /** Deletes one of the user's folders when it holds no report. */
     public ActionForward delete_folder(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        if (ReportCatalogue.update("DELETE FROM ReportFolder WHERE FOLDER_ID = ? AND OWNERID IS NOT NULL"
+        if (SQLHelper.update("DELETE FROM ReportFolder WHERE FOLDER_ID = ? AND OWNERID IS NOT NULL"
                 + " AND NOT EXISTS (SELECT 1 FROM ReportDefinition R WHERE R.FOLDER_ID = ReportFolder.FOLDER_ID)",
                 request.getParameter("folder_id")) == 0) {
             request.setAttribute("error_msg", new SDResourceBundle(request).getString("sdp.reports.action.folderdelete"));
@@ -401,22 +401,17 @@ public class CustomReportHandlerAction extends DispatchAction {
         report.set("dateFilterType", text(definition.get("DATEFILTERTYPE")));
         report.set("preFromDate", text(definition.get("PREFROMDATE")));
         report.set("preToDate", text(definition.get("PRETODATE")));
-        try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement ps = ReportCatalogue.prepare(connection,
-                 "SELECT * FROM ReportCriteria WHERE REPORT_ID = ? ORDER BY ROWINDEX", reportId);
-             ResultSet rs = ps.executeQuery()) {
-            boolean first = true;
-            while (rs.next()) {
-                Row criterion = PersistenceRemote.toRow("ReportCriteria", rs);
-                int n = (Integer) criterion.get("ROWINDEX");
-                report.set("matchType" + n, first ? "" : " " + criterion.get("MATCHTYPE"));
-                report.set("columnID" + n, text(criterion.get("COLUMN_ID")));
-                report.set("columnName" + n, criterion.get("COLUMNNAME"));
-                report.set("criteriaID" + n, text(criterion.get("CRITERIA_ID")));
-                report.set("criteriaName" + n, criterion.get("CRITERIANAME"));
-                report.set("values" + n, criterion.get("CRITERIAVALUES"));
-                first = false;
-            }
+        boolean first = true;
+        for (Row criterion : SQLHelper.tableRows("ReportCriteria",
+                "SELECT * FROM ReportCriteria WHERE REPORT_ID = ? ORDER BY ROWINDEX", reportId)) {
+            int n = (Integer) criterion.get("ROWINDEX");
+            report.set("matchType" + n, first ? "" : " " + criterion.get("MATCHTYPE"));
+            report.set("columnID" + n, text(criterion.get("COLUMN_ID")));
+            report.set("columnName" + n, criterion.get("COLUMNNAME"));
+            report.set("criteriaID" + n, text(criterion.get("CRITERIA_ID")));
+            report.set("criteriaName" + n, criterion.get("CRITERIANAME"));
+            report.set("values" + n, criterion.get("CRITERIAVALUES"));
+            first = false;
         }
         return definition;
     }
@@ -433,11 +428,8 @@ public class CustomReportHandlerAction extends DispatchAction {
 
     /** The first row of the query as a Row, or an empty Row. */
     protected static Row row(String sql, Object... arguments) throws SQLException {
-        try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement ps = ReportCatalogue.prepare(connection, sql, arguments);
-             ResultSet rs = ps.executeQuery()) {
-            return rs.next() ? PersistenceRemote.toRow("Query", rs) : new Row("Query");
-        }
+        List<Row> rows = SQLHelper.tableRows("Query", sql, arguments);
+        return rows.isEmpty() ? new Row("Query") : rows.get(0);
     }
 
     /** The query of the query report report_id; its name goes to the bean's reportTitle. */
@@ -479,29 +471,12 @@ public class CustomReportHandlerAction extends DispatchAction {
                 new Criteria(new Column("ReportFolder", "FOLDER_NAME"), name, 0), "FOLDER_ID");
     }
 
-    /** Runs an insert, update or delete on the connection; the arguments fill the '?'s. */
-    protected static void run(Connection connection, String sql, Object... arguments) throws SQLException {
-        try (PreparedStatement ps = ReportCatalogue.prepare(connection, sql, arguments)) {
-            ps.executeUpdate();
-        }
-    }
-
     /** Adds a folder of the user's; its id, or null when the name is empty or taken. */
     private static Long addFolder(String name) throws SQLException {
         if (name == null || name.trim().isEmpty() || folderOf(name.trim()) != null) {
             return null;
         }
-        try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement ps = connection.prepareStatement(
-                 "INSERT INTO ReportFolder (FOLDER_NAME, OWNERID) VALUES (?, ?)", Statement.RETURN_GENERATED_KEYS)) {
-            ps.setString(1, name.trim());
-            ps.setLong(2, userId());
-            ps.executeUpdate();
-            try (ResultSet keys = ps.getGeneratedKeys()) {
-                keys.next();
-                return keys.getLong(1);
-            }
-        }
+        return SQLHelper.insert("INSERT INTO ReportFolder (FOLDER_NAME, OWNERID) VALUES (?, ?)", name.trim(), userId());
     }
 
     /** ReportDefinition.REPORT_TYPE_ID of the wizard's report. */
@@ -571,14 +546,14 @@ public class CustomReportHandlerAction extends DispatchAction {
                 } else {
                     List<Object> arguments = new ArrayList<Object>(Arrays.asList(values));
                     arguments.add(reportId);
-                    run(connection, "UPDATE ReportDefinition SET " + columns + " WHERE REPORT_ID = ?",
+                    SQLHelper.execute(connection, "UPDATE ReportDefinition SET " + columns + " WHERE REPORT_ID = ?",
                             arguments.toArray());
-                    run(connection, "DELETE FROM " + items[0] + " WHERE REPORT_ID = ?", reportId);
-                    run(connection, "DELETE FROM ReportCriteria WHERE REPORT_ID = ?", reportId);
+                    SQLHelper.execute(connection, "DELETE FROM " + items[0] + " WHERE REPORT_ID = ?", reportId);
+                    SQLHelper.execute(connection, "DELETE FROM ReportCriteria WHERE REPORT_ID = ?", reportId);
                 }
                 int order = 1;
                 for (String item : chosen(report, items[2])) {
-                    run(connection, "INSERT INTO " + items[0] + " (REPORT_ID, DISPLAYORDER, " + items[1] + ")"
+                    SQLHelper.execute(connection, "INSERT INTO " + items[0] + " (REPORT_ID, DISPLAYORDER, " + items[1] + ")"
                             + " VALUES (?, ?, ?)", reportId, order++, Long.valueOf(item));
                 }
                 for (int n = 1; n <= 15; n++) {
@@ -586,7 +561,7 @@ public class CustomReportHandlerAction extends DispatchAction {
                     if (criterion != null && !criterion.isEmpty()) {
                         String match = report.get("matchType" + n) == null ? ""
                                 : ((String) report.get("matchType" + n)).trim().toLowerCase();
-                        run(connection, "INSERT INTO ReportCriteria (REPORT_ID, ROWINDEX, MATCHTYPE, COLUMN_ID,"
+                        SQLHelper.execute(connection, "INSERT INTO ReportCriteria (REPORT_ID, ROWINDEX, MATCHTYPE, COLUMN_ID,"
                                 + " COLUMNNAME, CRITERIA_ID, CRITERIANAME, CRITERIAVALUES) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
                                 reportId, n, match.isEmpty() ? "and" : match, id(report.get("columnID" + n)),
                                 report.get("columnName" + n), id(report.get("criteriaID" + n)), criterion,

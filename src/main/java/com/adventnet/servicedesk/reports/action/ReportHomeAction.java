@@ -4,6 +4,7 @@ import com.adventnet.authentication.util.AuthenticationUtil;
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.servicedesk.helpdesk.reports.utils.ReportCatalogue;
 import com.adventnet.servicedesk.helpdesk.reports.utils.ReportHomeView;
+import com.adventnet.servicedesk.workorder.utils.SQLHelper;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -64,7 +65,7 @@ public class ReportHomeAction extends Action {
                 + ("all_query_reports".equals(homeForm.get("filterView")) ? " AND REPORT_TYPE_ID = 2" : "")
                 + " ORDER BY REPORT_NAME";
         try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement ps = ReportCatalogue.prepare(connection, reportSql, userId);
+             PreparedStatement ps = SQLHelper.prepare(connection, reportSql, userId);
              ResultSet rs = ps.executeQuery()) {
             while (rs.next()) {
                 Vector<ReportHomeView> reports = byFolder.get(rs.getObject(6));

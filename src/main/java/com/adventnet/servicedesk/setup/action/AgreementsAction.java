@@ -3,6 +3,7 @@ package com.adventnet.servicedesk.setup.action;
 import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.adventnet.servicedesk.workorder.utils.SQLHelper;
 
 import java.io.PrintWriter;
 import java.math.BigDecimal;
@@ -59,7 +60,7 @@ public class AgreementsAction extends Action {
             return showForm(mapping, request);
         }
         if ("deleteAgreement".equals(action)) {
-            if (SetupDB.update("DELETE FROM Agreement WHERE AGREEMENTID = ?", number(id)) == 1) {
+            if (SQLHelper.update("DELETE FROM Agreement WHERE AGREEMENTID = ?", number(id)) == 1) {
                 request.setAttribute("operation_success", bundle.getString("psa.admin.agreements.status.deleted"));
             } else {
                 request.setAttribute("operation_failed", bundle.getString("psa.admin.agreements.status.notfound"));
@@ -104,10 +105,10 @@ public class AgreementsAction extends Action {
             request.setAttribute("operation_failed",
                     bundle.getString("psa.admin.agreements.status.exists", new Object[] {name}));
         } else if (agreementID == null) {
-            SetupDB.update("INSERT INTO Agreement (AGREEMENTNAME, CUSTOMER_ID, BILLTERMID, BILLINGCYCLE, AMOUNT, DESCRIPTION)"
+            SQLHelper.update("INSERT INTO Agreement (AGREEMENTNAME, CUSTOMER_ID, BILLTERMID, BILLINGCYCLE, AMOUNT, DESCRIPTION)"
                     + " VALUES (?, ?, ?, ?, ?, ?)", name, customer, billTerm, cycle, amount, agreement.get("agreementDetails"));
             request.setAttribute("operation_success", bundle.getString("psa.admin.agreements.status.added"));
-        } else if (SetupDB.update("UPDATE Agreement SET AGREEMENTNAME = ?, CUSTOMER_ID = ?, BILLTERMID = ?, BILLINGCYCLE = ?,"
+        } else if (SQLHelper.update("UPDATE Agreement SET AGREEMENTNAME = ?, CUSTOMER_ID = ?, BILLTERMID = ?, BILLINGCYCLE = ?,"
                 + " AMOUNT = ?, DESCRIPTION = ? WHERE AGREEMENTID = ?",
                 name, customer, billTerm, cycle, amount, agreement.get("agreementDetails"), agreementID) == 1) {
             request.setAttribute("operation_success", bundle.getString("psa.admin.agreements.status.updated"));
@@ -121,7 +122,7 @@ public class AgreementsAction extends Action {
         Long term = number(days);
         long id = 0;
         if (term != null && SetupDB.row("BillTerm", "SELECT BILLTERMID FROM BillTerm WHERE BILLTERM = ?", term) == null) {
-            id = SetupDB.insert("INSERT INTO BillTerm (BILLTERM) VALUES (?)", term);
+            id = SQLHelper.insert("INSERT INTO BillTerm (BILLTERM) VALUES (?)", term);
         }
         response.setContentType("text/xml");
         PrintWriter out = response.getWriter();

@@ -3,6 +3,7 @@ package com.adventnet.servicedesk.setup.action;
 import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.customer.util.CustomerUtil;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.adventnet.servicedesk.workorder.utils.SQLHelper;
 
 import java.io.File;
 import java.sql.SQLException;
@@ -144,7 +145,7 @@ public class ConfirmCustomerImportAction extends Action {
         Map<String, Object> customer = new LinkedHashMap<String, Object>();
         customer.put("CUSTOMER_ID", customerID);
         customer.putAll(columns);
-        SetupDB.update("MERGE INTO Customer (" + String.join(", ", customer.keySet()) + ") KEY (CUSTOMER_ID) VALUES (?"
+        SQLHelper.update("MERGE INTO Customer (" + String.join(", ", customer.keySet()) + ") KEY (CUSTOMER_ID) VALUES (?"
                 + ", ?".repeat(columns.size()) + ")", customer.values().toArray());
         CustomerUtil.getInstance().setFieldValues("Customer_Fields", customerID, udfs);
         return customerID;
@@ -175,7 +176,7 @@ public class ConfirmCustomerImportAction extends Action {
         if (userID == null) {
             columns.put("CREATEDTIME", System.currentTimeMillis());
             userID = insert("AaaUser", columns);
-            SetupDB.update("INSERT INTO RequesterDetails (USER_ID, ISAPPROVED) VALUES (?, TRUE)", userID);
+            SQLHelper.update("INSERT INTO RequesterDetails (USER_ID, ISAPPROVED) VALUES (?, TRUE)", userID);
         } else {
             customerUtil.updateUser(userID, columns);
         }
@@ -255,7 +256,7 @@ public class ConfirmCustomerImportAction extends Action {
 
     /** Inserts a row of those columns (names fixed here); answers the key it generated. */
     private static long insert(String table, Map<String, Object> columns) throws SQLException {
-        return SetupDB.insert("INSERT INTO " + table + " (" + String.join(", ", columns.keySet()) + ") VALUES (?"
+        return SQLHelper.insert("INSERT INTO " + table + " (" + String.join(", ", columns.keySet()) + ") VALUES (?"
                 + ", ?".repeat(columns.size() - 1) + ")", columns.values().toArray());
     }
 }

@@ -4,6 +4,7 @@ import com.adventnet.model.table.CVTableModelImpl;
 import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.adventnet.servicedesk.workorder.utils.SQLHelper;
 
 import java.sql.Date;
 import java.text.ParseException;
@@ -59,7 +60,7 @@ public class HolidayDefAction extends Action {
             update(mapping, holiday, request, bundle);
         } else if ("delete".equals(mode)) {
             Date date = parse(request.getParameter("id"));
-            if (date != null && SetupDB.update("DELETE FROM Holiday WHERE HOLIDAYDATE = ?", date) == 1) {
+            if (date != null && SQLHelper.update("DELETE FROM Holiday WHERE HOLIDAYDATE = ?", date) == 1) {
                 request.setAttribute("operation_success", bundle.getString("sdp.admin.holiday.status.deleted"));
             } else {
                 request.setAttribute("operation_failed", bundle.getString("sdp.admin.holiday.status.notfound"));
@@ -89,7 +90,7 @@ public class HolidayDefAction extends Action {
         } else if (exists(date)) {
             refuse(holiday, request, bundle.getString("sdp.admin.holiday.status.exists", new Object[] {format(date)}));
         } else {
-            SetupDB.update("INSERT INTO Holiday (HOLIDAYDATE, DESCRIPTION) VALUES (?, ?)",
+            SQLHelper.update("INSERT INTO Holiday (HOLIDAYDATE, DESCRIPTION) VALUES (?, ?)",
                     date, holiday.get("description"));
             request.setAttribute("operation_success", bundle.getString("sdp.admin.holiday.status.added"));
             saved(mapping, holiday, Forms.given(holiday, "addAndAddNew"));
@@ -105,7 +106,7 @@ public class HolidayDefAction extends Action {
             refuse(holiday, request, bundle.getString("sdp.admin.holiday.status.invaliddate"));
         } else if (!date.equals(old) && exists(date)) {
             refuse(holiday, request, bundle.getString("sdp.admin.holiday.status.exists", new Object[] {format(date)}));
-        } else if (SetupDB.update("UPDATE Holiday SET HOLIDAYDATE = ?, DESCRIPTION = ? WHERE HOLIDAYDATE = ?",
+        } else if (SQLHelper.update("UPDATE Holiday SET HOLIDAYDATE = ?, DESCRIPTION = ? WHERE HOLIDAYDATE = ?",
                 date, holiday.get("description"), old) == 0) {
             refuse(holiday, request, bundle.getString("sdp.admin.holiday.status.notfound"));
         } else {

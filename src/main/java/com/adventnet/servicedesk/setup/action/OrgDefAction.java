@@ -3,6 +3,7 @@ package com.adventnet.servicedesk.setup.action;
 import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.adventnet.servicedesk.workorder.utils.SQLHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -56,7 +57,7 @@ public class OrgDefAction extends Action {
                 request.setAttribute("operation_failed", bundle.getString("sdp.admin.org.status.nologo"));
             } else {
                 logoPath = store(logo);
-                SetupDB.update("MERGE INTO OrganizationDetails (ORG_ID, LOGOPATH) KEY (ORG_ID) VALUES (?, ?)",
+                SQLHelper.update("MERGE INTO OrganizationDetails (ORG_ID, LOGOPATH) KEY (ORG_ID) VALUES (?, ?)",
                         orgID, logoPath);
                 request.setAttribute("operation_success", bundle.getString("sdp.admin.org.status.logo"));
             }
@@ -65,7 +66,7 @@ public class OrgDefAction extends Action {
             if (name == null || name.trim().length() == 0) {
                 request.setAttribute("operation_failed", bundle.getString("sdp.admin.org.status.noname"));
             } else {
-                SetupDB.update("UPDATE AaaOrganization SET NAME = ?, DESCRIPTION = ? WHERE ORG_ID = ?",
+                SQLHelper.update("UPDATE AaaOrganization SET NAME = ?, DESCRIPTION = ? WHERE ORG_ID = ?",
                         name.trim(), org.get("organizationDesc"), orgID);
                 StringBuilder columns = new StringBuilder("ORG_ID, SHOWLOGOONPO");
                 Object[] values = new Object[DETAILS.length + 2];
@@ -75,7 +76,7 @@ public class OrgDefAction extends Action {
                     columns.append(", ").append(DETAILS[i][1]);
                     values[i + 2] = org.get(DETAILS[i][0]);
                 }
-                SetupDB.update("MERGE INTO OrganizationDetails (" + columns + ") KEY (ORG_ID) VALUES (?"
+                SQLHelper.update("MERGE INTO OrganizationDetails (" + columns + ") KEY (ORG_ID) VALUES (?"
                         + ", ?".repeat(values.length - 1) + ")", values);
                 request.setAttribute("operation_success", bundle.getString("sdp.admin.org.status.saved"));
             }

@@ -4,8 +4,6 @@ import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.workorder.utils.SQLHelper;
 
-import java.util.Map;
-
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -31,11 +29,7 @@ public class ViewThreadHistoryAction extends Action {
         Long workOrderID = Long.valueOf(request.getParameter("thdReqID"));
         DataObject history = new DataObject();
         for (String[] table : TABLES) {
-            for (Map<String, Object> values : SQLHelper.rows(table[1], workOrderID)) {
-                Row row = new Row(table[0]);
-                for (Map.Entry<String, Object> value : values.entrySet()) {
-                    row.set(value.getKey(), value.getValue());
-                }
+            for (Row row : SQLHelper.tableRows(table[0], table[1], workOrderID)) {
                 history.addRow(row);
             }
         }

@@ -1,6 +1,8 @@
 package com.adventnet.servicedesk.workorder.utils;
 
 import com.adventnet.db.api.RelationalAPI;
+import com.adventnet.persistence.Row;
+import com.adventnet.persistence.ejb.PersistenceRemote;
 import com.adventnet.servicedesk.common.DateTime;
 
 import java.sql.Clob;
@@ -17,9 +19,9 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * The SQL of the request screens (schedules, time sheets, charges, invoices, merge, history):
- * rows as maps keyed by column label, single values and updates, all with their values as
- * parameters.
+ * The application's SQL, all with its values as parameters: rows as maps keyed by column label or
+ * as Rows, single values, updates and inserts; and the SQL and field formats of the request
+ * screens (schedules, time sheets, charges, invoices, merge, history).
  */
 public final class SQLHelper {
 
@@ -81,10 +83,7 @@ public final class SQLHelper {
     /** Runs an insert; returns the key the database generated for the new row. */
     public static long insert(String sql, Object... arguments) throws SQLException {
         try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement ps = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
-            for (int i = 0; i < arguments.length; i++) {
-                ps.setObject(i + 1, arguments[i]);
-            }
+             PreparedStatement ps = set(connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS), arguments)) {
             ps.executeUpdate();
             try (ResultSet keys = ps.getGeneratedKeys()) {
                 keys.next();
@@ -93,9 +92,33 @@ public final class SQLHelper {
         }
     }
 
-    private static PreparedStatement prepare(Connection connection, String sql, Object[] arguments)
+    /** Runs an insert, update or delete on the connection (in its transaction); the number of rows changed. */
+    public static int execute(Connection connection, String sql, Object... arguments) throws SQLException {
+        try (PreparedStatement ps = prepare(connection, sql, arguments)) {
+            return ps.executeUpdate();
+        }
+    }
+
+    /** Every row of the query as a Row of the table (long text as a String). */
+    public static List<Row> tableRows(String tableName, String sql, Object... arguments) throws SQLException {
+        List<Row> rows = new ArrayList<Row>();
+        try (Connection connection = RelationalAPI.getInstance().getConnection();
+             PreparedStatement ps = prepare(connection, sql, arguments);
+             ResultSet rs = ps.executeQuery()) {
+            while (rs.next()) {
+                rows.add(PersistenceRemote.toRow(tableName, rs));
+            }
+        }
+        return rows;
+    }
+
+    /** The statement of the SQL on the connection, its '?'s filled with the arguments in order. */
+    public static PreparedStatement prepare(Connection connection, String sql, Object... arguments)
             throws SQLException {
-        PreparedStatement ps = connection.prepareStatement(sql);
+        return set(connection.prepareStatement(sql), arguments);
+    }
+
+    private static PreparedStatement set(PreparedStatement ps, Object[] arguments) throws SQLException {
         for (int i = 0; i < arguments.length; i++) {
             ps.setObject(i + 1, arguments[i]);
         }

@@ -2,6 +2,7 @@ package com.adventnet.servicedesk.helpdesk.reports.utils;
 
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.servicedesk.common.DateTime;
+import com.adventnet.servicedesk.workorder.utils.SQLHelper;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -29,30 +30,13 @@ public class ReportCatalogue {
     public static Map<Object, String> map(String sql, Object... arguments) throws SQLException {
         Map<Object, String> map = new LinkedHashMap<Object, String>();
         try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement ps = prepare(connection, sql, arguments);
+             PreparedStatement ps = SQLHelper.prepare(connection, sql, arguments);
              ResultSet rs = ps.executeQuery()) {
             while (rs.next()) {
                 map.put(rs.getObject(1), rs.getString(2));
             }
         }
         return map;
-    }
-
-    /** Runs an insert, update or delete; the arguments fill the '?'s. */
-    public static int update(String sql, Object... arguments) throws SQLException {
-        try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement ps = prepare(connection, sql, arguments)) {
-            return ps.executeUpdate();
-        }
-    }
-
-    public static PreparedStatement prepare(Connection connection, String sql, Object... arguments)
-            throws SQLException {
-        PreparedStatement ps = connection.prepareStatement(sql);
-        for (int i = 0; i < arguments.length; i++) {
-            ps.setObject(i + 1, arguments[i]);
-        }
-        return ps;
     }
 
     /** Module id to module name (a bundle key or text). */
@@ -94,7 +78,7 @@ public class ReportCatalogue {
         List<String> values = new ArrayList<String>();
         try (Connection connection = RelationalAPI.getInstance().getConnection()) {
             String sql;
-            try (PreparedStatement ps = prepare(connection, "SELECT R.TABLENAME, R.COLUMNNAME, R.JOINCLAUSE, M.BASETABLE"
+            try (PreparedStatement ps = SQLHelper.prepare(connection, "SELECT R.TABLENAME, R.COLUMNNAME, R.JOINCLAUSE, M.BASETABLE"
                     + " FROM ReportColumn R JOIN ReportModule M ON M.MODULE_ID = R.MODULE_ID WHERE R.COLUMN_ID = ?",
                     columnId);
                  ResultSet rs = ps.executeQuery()) {

@@ -1,6 +1,7 @@
 package com.adventnet.servicedesk.helpdesk.reports.utils;
 
 import com.adventnet.db.api.RelationalAPI;
+import com.adventnet.servicedesk.workorder.utils.SQLHelper;
 
 import com.lowagie.text.Document;
 import com.lowagie.text.DocumentException;
@@ -106,7 +107,7 @@ public class SummaryReport {
         SummaryReport report = new SummaryReport(reportId, moduleId, title == null ? "" : title);
         try (Connection connection = RelationalAPI.getInstance().getConnection()) {
             String base;
-            try (PreparedStatement ps = ReportCatalogue.prepare(connection,
+            try (PreparedStatement ps = SQLHelper.prepare(connection,
                      "SELECT BASETABLE FROM ReportModule WHERE MODULE_ID = ?", moduleId);
                  ResultSet rs = ps.executeQuery()) {
                 if (!rs.next()) {
@@ -133,7 +134,7 @@ public class SummaryReport {
         Table table;
         String column;
         Set<String> joins = new LinkedHashSet<String>();
-        try (PreparedStatement ps = ReportCatalogue.prepare(connection, "SELECT S.LABEL, C.DISPLAYNAME, C.TABLENAME,"
+        try (PreparedStatement ps = SQLHelper.prepare(connection, "SELECT S.LABEL, C.DISPLAYNAME, C.TABLENAME,"
                  + " C.COLUMNNAME, C.JOINCLAUSE FROM SummarySubReport S JOIN ReportColumn C"
                  + " ON C.COLUMN_ID = S.GROUPCOLUMN_ID WHERE S.SUBREPORT_ID = ? AND S.MODULE_ID = ?",
                  Long.valueOf(subReportId.trim()), moduleId);
@@ -148,7 +149,7 @@ public class SummaryReport {
         joins.addAll(filterJoins);
         String sql = "SELECT " + column + ", COUNT(*) FROM " + base + " " + String.join(" ", joins) + where
                 + " GROUP BY " + column + " ORDER BY " + column;
-        try (PreparedStatement ps = ReportCatalogue.prepare(connection, sql, arguments.toArray());
+        try (PreparedStatement ps = SQLHelper.prepare(connection, sql, arguments.toArray());
              ResultSet rs = ps.executeQuery()) {
             while (rs.next()) {
                 table.values.add(rs.getString(1) == null ? "None" : rs.getString(1));
@@ -198,7 +199,7 @@ public class SummaryReport {
             joins.add(column[1]);
             String label;
             String operator;
-            try (PreparedStatement ps = ReportCatalogue.prepare(connection,
+            try (PreparedStatement ps = SQLHelper.prepare(connection,
                      "SELECT LABEL, OPERATOR FROM ReportCriterion WHERE CRITERIA_ID = ?",
                      Integer.valueOf(trim(choices.get("criteriaID" + n))));
                  ResultSet rs = ps.executeQuery()) {
@@ -261,7 +262,7 @@ public class SummaryReport {
 
     /** TABLENAME.COLUMNNAME, the JOINCLAUSE and the VALUETYPE of the catalogue's column. */
     private static String[] column(Connection connection, String columnId) throws SQLException {
-        try (PreparedStatement ps = ReportCatalogue.prepare(connection,
+        try (PreparedStatement ps = SQLHelper.prepare(connection,
                  "SELECT TABLENAME, COLUMNNAME, JOINCLAUSE, VALUETYPE FROM ReportColumn WHERE COLUMN_ID = ?",
                  Long.valueOf(columnId));
              ResultSet rs = ps.executeQuery()) {
