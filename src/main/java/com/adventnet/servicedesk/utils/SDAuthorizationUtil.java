@@ -69,7 +69,8 @@ public class SDAuthorizationUtil {
         return request.isUserInRole(permission) || request.isUserInRole("SDAdmin");
     }
 
-    private static boolean isTechnician(HttpServletRequest request) {
+    /** Whether the session's user is a technician (userType, which the page header fills from HelpDeskCrew). */
+    public boolean isTechnician(HttpServletRequest request) {
         return "Technician".equals(request.getSession().getAttribute("userType"));
     }
 

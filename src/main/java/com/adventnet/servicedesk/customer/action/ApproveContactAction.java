@@ -35,7 +35,7 @@ public class ApproveContactAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
                                  HttpServletResponse response) throws Exception {
-        if (!"Technician".equals(request.getSession().getAttribute("userType"))) {
+        if (!SDAuthorizationUtil.getInstance().isTechnician(request)) {
             response.sendError(HttpServletResponse.SC_FORBIDDEN);
             return null;
         }

@@ -3,6 +3,7 @@ package com.adventnet.servicedesk.home.util;
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.common.DateTime;
+import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 import com.adventnet.servicedesk.utils.ServiceDeskUtil;
 import com.adventnet.servicedesk.workorder.utils.SQLHelper;
 
@@ -33,7 +34,7 @@ public class AnnouncementUtil {
 
     /** Whether the session's user may only see public announcements (and write none). */
     public static boolean isRequester(HttpServletRequest request) {
-        return !"Technician".equals(request.getSession().getAttribute("userType"));
+        return !SDAuthorizationUtil.getInstance().isTechnician(request);
     }
 
     /**

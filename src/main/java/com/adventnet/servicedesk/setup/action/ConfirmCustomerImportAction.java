@@ -2,6 +2,7 @@ package com.adventnet.servicedesk.setup.action;
 
 import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.customer.util.CustomerUtil;
+import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.adventnet.servicedesk.workorder.utils.SQLHelper;
 
@@ -52,7 +53,7 @@ public class ConfirmCustomerImportAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        if (!"Technician".equals(request.getSession().getAttribute("userType"))) {
+        if (!SDAuthorizationUtil.getInstance().isTechnician(request)) {
             response.sendError(HttpServletResponse.SC_FORBIDDEN);
             return null;
         }

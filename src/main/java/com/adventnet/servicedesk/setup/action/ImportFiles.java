@@ -1,5 +1,6 @@
 package com.adventnet.servicedesk.setup.action;
 
+import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 
 import java.io.File;
@@ -41,7 +42,7 @@ final class ImportFiles {
      */
     static ActionForward upload(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        if (!"Technician".equals(request.getSession().getAttribute("userType"))) {
+        if (!SDAuthorizationUtil.getInstance().isTechnician(request)) {
             response.sendError(HttpServletResponse.SC_FORBIDDEN);
             return null;
         }
