@@ -11,6 +11,7 @@
 package com.adventnet.client.view.web;
 
 import com.adventnet.model.table.CVTableModelImpl;
+import com.adventnet.servicedesk.workorder.utils.SQLHelper;
 
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
@@ -297,11 +298,7 @@ public class TableViews {
                     "ACTUAL_MINS", "BILLABLE_HRS", "BILLABLE_MINS", "APPROVAL_STATUS", "COST"},
                 "SELECT TimeSheet.TIMESHEETID, AaaUser.FIRST_NAME, TimeSheet.WORKORDERID, TimeSheet.STARTTIME,"
                     + " TimeSheet.ENDTIME, TimeSheet.ACTUAL_HRS, TimeSheet.ACTUAL_MINS, TimeSheet.BILLABLE_HRS,"
-                    + " TimeSheet.BILLABLE_MINS, TimeSheet.APPROVAL_STATUS,"
-                    + " CAST((TimeSheet.BILLABLE_HRS + TimeSheet.BILLABLE_MINS / 60.0) * COALESCE(HelpDeskCrew.COSTPERHOUR, 0)"
-                    + " + COALESCE((SELECT SUM(TimeSheetExpense.AMOUNT) FROM TimeSheetExpense"
-                    + " WHERE TimeSheetExpense.TIMESHEETID = TimeSheet.TIMESHEETID"
-                    + " AND TimeSheetExpense.BILLABLE_STATUS = 'Billable'), 0) AS DECIMAL(14,2))"
+                    + " TimeSheet.BILLABLE_MINS, TimeSheet.APPROVAL_STATUS, " + SQLHelper.TIME_SHEET_COST
                     + " FROM TimeSheet JOIN WorkOrder ON WorkOrder.WORKORDERID = TimeSheet.WORKORDERID"
                     + " LEFT JOIN AaaUser ON AaaUser.USER_ID = TimeSheet.TECHNICIANID"
                     + " LEFT JOIN HelpDeskCrew ON HelpDeskCrew.USER_ID = TimeSheet.TECHNICIANID",
