@@ -11,10 +11,6 @@ public class Column {
         this.columnName = columnName;
     }
 
-    public String getTableAlias() {
-        return tableName;
-    }
-
     public String getColumnName() {
         return columnName;
     }
