@@ -16,6 +16,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
@@ -41,7 +42,7 @@ public final class SQLHelper {
     private SQLHelper() {
     }
 
-    /** Every row of the query, each a map of column label to value (long text as a String). */
+    /** Every row of the query, each a map of column label to value in column order (long text as a String). */
     public static ArrayList<HashMap<String, Object>> rows(String sql, Object... arguments) throws SQLException {
         ArrayList<HashMap<String, Object>> rows = new ArrayList<HashMap<String, Object>>();
         try (Connection connection = RelationalAPI.getInstance().getConnection();
@@ -49,7 +50,7 @@ public final class SQLHelper {
              ResultSet rs = ps.executeQuery()) {
             ResultSetMetaData meta = rs.getMetaData();
             while (rs.next()) {
-                HashMap<String, Object> row = new HashMap<String, Object>();
+                HashMap<String, Object> row = new LinkedHashMap<String, Object>();
                 for (int i = 1; i <= meta.getColumnCount(); i++) {
                     Object value = rs.getObject(i);
                     row.put(meta.getColumnLabel(i), value instanceof Clob ? rs.getString(i) : value);
