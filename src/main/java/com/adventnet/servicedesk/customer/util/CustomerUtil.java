@@ -2,6 +2,7 @@ package com.adventnet.servicedesk.customer.util;
 
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.servicedesk.common.DateTime;
+import com.adventnet.servicedesk.workorder.utils.SQLHelper;
 
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
@@ -223,13 +224,13 @@ public class CustomerUtil {
 
     /** Every account as a map with "id" (Long CUSTOMER_ID) and "name", ordered by name. */
     public ArrayList getAccounts() throws SQLException {
-        return idNameList("SELECT c.CUSTOMER_ID, o.NAME FROM Customer c"
+        return SQLHelper.rows("SELECT c.CUSTOMER_ID AS \"id\", o.NAME AS \"name\" FROM Customer c"
             + " JOIN AaaOrganization o ON o.ORG_ID = c.CUSTOMER_ID ORDER BY o.NAME");
     }
 
     /** Every department as a map with "id" (Long DEPT_ID) and "name", ordered by name. */
     public ArrayList getDepartments() throws SQLException {
-        return idNameList("SELECT DEPT_ID, DEPTNAME FROM Department ORDER BY DEPTNAME");
+        return SQLHelper.rows("SELECT DEPT_ID AS \"id\", DEPTNAME AS \"name\" FROM Department ORDER BY DEPTNAME");
     }
 
     /** How many accounts there are whose name contains the search text (all accounts when it is null). */
@@ -276,21 +277,6 @@ public class CustomerUtil {
     private static String contains(String search) {
         String text = search == null ? "" : search.toLowerCase().replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_");
         return "%" + text + "%";
-    }
-
-    private static ArrayList idNameList(String sql) throws SQLException {
-        ArrayList list = new ArrayList();
-        try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement ps = connection.prepareStatement(sql);
-             ResultSet rs = ps.executeQuery()) {
-            while (rs.next()) {
-                HashMap item = new HashMap();
-                item.put("id", rs.getObject(1));
-                item.put("name", rs.getString(2));
-                list.add(item);
-            }
-        }
-        return list;
     }
 
     /**
