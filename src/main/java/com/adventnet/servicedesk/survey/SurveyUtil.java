@@ -3,7 +3,7 @@ package com.adventnet.servicedesk.survey;
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
-import com.adventnet.servicedesk.workorder.utils.SQLHelper;
+import com.adventnet.servicedesk.utils.SQLHelper;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;

@@ -1,6 +1,6 @@
 package com.adventnet.servicedesk.utils;
 
-import static com.adventnet.servicedesk.workorder.utils.SQLHelper.insert;
+import static com.adventnet.servicedesk.utils.SQLHelper.insert;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

@@ -2,7 +2,7 @@ package com.adventnet.servicedesk.customer.util;
 
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.servicedesk.common.DateTime;
-import com.adventnet.servicedesk.workorder.utils.SQLHelper;
+import com.adventnet.servicedesk.utils.SQLHelper;
 
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;

@@ -5,7 +5,7 @@ import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.common.DateTime;
 import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 import com.adventnet.servicedesk.utils.ServiceDeskUtil;
-import com.adventnet.servicedesk.workorder.utils.SQLHelper;
+import com.adventnet.servicedesk.utils.SQLHelper;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;

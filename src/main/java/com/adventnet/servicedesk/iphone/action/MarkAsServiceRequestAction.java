@@ -1,6 +1,6 @@
 package com.adventnet.servicedesk.iphone.action;
 
-import com.adventnet.servicedesk.workorder.utils.SQLHelper;
+import com.adventnet.servicedesk.utils.SQLHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;

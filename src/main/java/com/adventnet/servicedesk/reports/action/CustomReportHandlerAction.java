@@ -12,7 +12,7 @@ import com.adventnet.servicedesk.helpdesk.reports.utils.SummaryReport;
 import com.adventnet.servicedesk.utils.DBUtilities;
 import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
-import com.adventnet.servicedesk.workorder.utils.SQLHelper;
+import com.adventnet.servicedesk.utils.SQLHelper;
 
 import de.laures.cewolf.CewolfRenderer;
 

@@ -4,7 +4,7 @@ import com.adventnet.authentication.util.AuthenticationUtil;
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.servicedesk.helpdesk.reports.utils.ReportCatalogue;
 import com.adventnet.servicedesk.helpdesk.reports.utils.ReportHomeView;
-import com.adventnet.servicedesk.workorder.utils.SQLHelper;
+import com.adventnet.servicedesk.utils.SQLHelper;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;

@@ -4,7 +4,7 @@ import com.adventnet.model.table.CVTableModelImpl;
 import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
-import com.adventnet.servicedesk.workorder.utils.SQLHelper;
+import com.adventnet.servicedesk.utils.SQLHelper;
 
 import java.sql.Date;
 import java.text.ParseException;

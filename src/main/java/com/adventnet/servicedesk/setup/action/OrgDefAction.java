@@ -3,7 +3,7 @@ package com.adventnet.servicedesk.setup.action;
 import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
-import com.adventnet.servicedesk.workorder.utils.SQLHelper;
+import com.adventnet.servicedesk.utils.SQLHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -2,7 +2,7 @@ package com.adventnet.servicedesk.setup.action;
 
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.persistence.Row;
-import com.adventnet.servicedesk.workorder.utils.SQLHelper;
+import com.adventnet.servicedesk.utils.SQLHelper;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;

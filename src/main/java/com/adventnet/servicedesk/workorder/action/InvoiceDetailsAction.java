@@ -3,7 +3,7 @@ package com.adventnet.servicedesk.workorder.action;
 import com.adventnet.servicedesk.common.DateTime;
 import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 import com.adventnet.servicedesk.workorder.utils.ListPeriod;
-import com.adventnet.servicedesk.workorder.utils.SQLHelper;
+import com.adventnet.servicedesk.utils.SQLHelper;
 
 import java.util.HashMap;
 

@@ -1,7 +1,7 @@
 package com.adventnet.servicedesk.workorder.action;
 
 import com.adventnet.servicedesk.utils.SDResourceBundle;
-import com.adventnet.servicedesk.workorder.utils.SQLHelper;
+import com.adventnet.servicedesk.utils.SQLHelper;
 
 import java.math.BigDecimal;
 import java.util.HashMap;

@@ -1,6 +1,7 @@
 package com.adventnet.servicedesk.workorder.utils;
 
 import com.adventnet.servicedesk.common.DateTime;
+import com.adventnet.servicedesk.utils.SQLHelper;
 
 import java.text.ParseException;
 import java.util.Calendar;

@@ -1,5 +1,6 @@
 package com.adventnet.servicedesk.workorder.utils;
 
+import com.adventnet.servicedesk.utils.SQLHelper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -2,7 +2,7 @@ package com.adventnet.servicedesk.helpdesk.reports.utils;
 
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.servicedesk.common.DateTime;
-import com.adventnet.servicedesk.workorder.utils.SQLHelper;
+import com.adventnet.servicedesk.utils.SQLHelper;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

@@ -1,7 +1,7 @@
 package com.adventnet.servicedesk.helpdesk.reports.utils;
 
 import com.adventnet.db.api.RelationalAPI;
-import com.adventnet.servicedesk.workorder.utils.SQLHelper;
+import com.adventnet.servicedesk.utils.SQLHelper;
 
 import com.lowagie.text.Document;
 import com.lowagie.text.DocumentException;

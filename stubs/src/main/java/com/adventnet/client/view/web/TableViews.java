@@ -11,7 +11,7 @@
 package com.adventnet.client.view.web;
 
 import com.adventnet.model.table.CVTableModelImpl;
-import com.adventnet.servicedesk.workorder.utils.SQLHelper;
+import com.adventnet.servicedesk.utils.SQLHelper;
 
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;

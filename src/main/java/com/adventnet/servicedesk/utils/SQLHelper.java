@@ -1,4 +1,4 @@
-package com.adventnet.servicedesk.workorder.utils;
+package com.adventnet.servicedesk.utils;
 
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.persistence.Row;
