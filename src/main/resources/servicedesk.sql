@@ -1,5 +1,5 @@
--- Tables and seed rows of the service desk database (H2 in MySQL mode), as laid down in
--- data-model.md. The application runs this script on every start, statement by statement, so
+-- Tables and seed rows of the service desk database (H2 in MySQL mode). The application runs
+-- this script on every start, statement by statement, so
 -- every statement leaves an existing database as it is: tables and indexes are created only when
 -- missing, and a seed row is inserted only when neither its key nor its unique name is taken.
 -- Seed rows of user-editable tables are never overwritten (INSERT ... WHERE NOT EXISTS).

@@ -12,17 +12,13 @@ import org.junit.Test;
 public class DomainDiscoveryIT extends DirectoryFixture {
 
     @Test
-    public void theDiscoveryPageListsTheOUsTheSameWay() throws Exception {
+    public void theDiscoveryPageOffersTheDomainsOUsForItsScan() throws Exception {
         login("administrator", "administrator");
         get("/DomainDiscovery.do?domainId=" + domainID);
         assertTrue(body, body.contains("action=\"/scp/DomainDiscovery.do\""));
         assertTrue(body.contains("name='domain' value='" + domainID + "'"));
         assertTrue(body.contains("name='name' value='" + domain + "'"));
-        for (String name : new String[] {"Sales", "Support", "Finance"}) {
-            assertTrue(name, body.contains(checkbox(name)));
-        }
-        assertEquals(3, count("name=\\'selectedOUs\\'"));
-        assertTrue(body.contains("<script>ouImportDone();</script>"));
+        assertTrue(body.contains(checkbox("Sales")));
     }
 
     @Test

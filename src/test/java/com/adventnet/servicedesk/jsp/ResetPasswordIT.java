@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.adventnet.servicedesk.PageTestBase;
+import com.adventnet.servicedesk.customer.util.CustomerUtil;
 
 import org.junit.Test;
 
@@ -46,7 +47,7 @@ public class ResetPasswordIT extends PageTestBase {
         post("/resetPwd.do", "loginName", loginName, "newPwd", "new secret", "resetPwdButton", "Save");
         assertTrue(body, body.contains("<span id=\"statusmsgtxt\">The password has been reset.</span>"));
         assertTrue("only Close is left", body.contains("name=\"closeButton\"") && !body.contains("name=\"newPwd\""));
-        assertEquals(digest("new secret"), queryValue(PASSWORD, loginName));
+        assertEquals(CustomerUtil.passwordDigest("new secret"), queryValue(PASSWORD, loginName));
         assertTrue(logsIn(loginName, "new secret"));
         assertFalse(logsIn(loginName, loginName));
     }
@@ -63,7 +64,7 @@ public class ResetPasswordIT extends PageTestBase {
         post("/resetPwd.do", "loginName", loginName, "newPwd", "  ", "resetPwdButton", "Save");
         assertTrue(body, body.contains("<span id=\"statusmsgtxt\">Please enter the new password.</span>"));
         assertTrue(body.contains("name=\"newPwd\""));
-        assertEquals(digest(loginName), queryValue(PASSWORD, loginName));
+        assertEquals(CustomerUtil.passwordDigest(loginName), queryValue(PASSWORD, loginName));
     }
 
     @Test
@@ -71,7 +72,7 @@ public class ResetPasswordIT extends PageTestBase {
         login("administrator", "administrator");
         post("/resetPwd.do", "loginName", "administrator", "newPwd", "x", "resetPwdButton", "Save");
         assertTrue(body, body.contains("No requester has this login name."));
-        assertEquals(digest("administrator"), queryValue(PASSWORD, "administrator"));
+        assertEquals(CustomerUtil.passwordDigest("administrator"), queryValue(PASSWORD, "administrator"));
 
         String loginName = unique("other");
         requester(loginName);
@@ -79,6 +80,6 @@ public class ResetPasswordIT extends PageTestBase {
         requesterSession.login("requester", "requester");
         requesterSession.post("/resetPwd.do", "loginName", loginName, "newPwd", "x", "resetPwdButton", "Save");
         assertEquals(403, requesterSession.status);
-        assertEquals(digest(loginName), queryValue(PASSWORD, loginName));
+        assertEquals(CustomerUtil.passwordDigest(loginName), queryValue(PASSWORD, loginName));
     }
 }

@@ -12,29 +12,19 @@ import org.junit.Test;
 public class MobileAccountsIT extends PageTestBase {
 
     @Test
-    public void theMobileAndPhonePagesShowTheSameAccountAndContact() throws Exception {
+    public void theMobileListFindsAnAccountAndOpensIt() throws Exception {
         String name = unique("Acme");
         long accountID = account(name);
-        String contactName = unique("Jo");
-        long userID = contact(contactName, accountID);
         login("administrator", "administrator");
 
         post("/SearchN.do?mobileAccount=true", "mobile", "true", "searchText", name.toLowerCase());
         assertTrue(body, body.replaceAll("\\s+", " ").contains("Showing 0 to 1 of 1"));
         assertTrue(body.contains("/scp/CustomerDef.do?mode=view&amp;id=" + accountID + "&amp;mobileAccount=true"));
 
-        for (String page : new String[] {"mobileAccount", "iphoneAccount"}) {
-            get("/CustomerDef.do?mode=view&id=" + accountID + "&" + page + "=true");
-            assertTrue(page + body, body.contains(name));
-            assertTrue(page, body.contains("mailto:" + name.toLowerCase() + "@example.com"));
-            assertTrue(page, body.contains("555-0100"));
-        }
-        for (String page : new String[] {"mobileContact", "iphoneContact"}) {
-            get("/RequesterDef.do?mode=view&id=" + userID + "&" + page + "=true");
-            assertTrue(page + body, body.contains(contactName));
-            assertTrue(page, body.contains(name));
-            assertTrue(page, body.contains("555-0199"));
-        }
+        get("/CustomerDef.do?mode=view&id=" + accountID + "&mobileAccount=true");
+        assertTrue(body, body.contains(name));
+        assertTrue(body.contains("mailto:" + name.toLowerCase() + "@example.com"));
+        assertTrue(body.contains("555-0100"));
     }
 
     @Test

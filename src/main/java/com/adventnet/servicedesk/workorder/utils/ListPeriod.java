@@ -50,18 +50,6 @@ public class ListPeriod {
         return new ListPeriod(duration, (Long) times.get("date1"), (Long) times.get("date2") - 1);
     }
 
-    public String getDuration() {
-        return duration;
-    }
-
-    public long getFrom() {
-        return from;
-    }
-
-    public long getTo() {
-        return to;
-    }
-
     /**
      * The request attributes the list pages read (duration, StartDate, EndDate and, for a custom
      * period, its fields) and those their table views read (fromTime, toTime).
