@@ -83,8 +83,14 @@ public final class SQLHelper {
 
     /** Runs an insert; returns the key the database generated for the new row. */
     public static long insert(String sql, Object... arguments) throws SQLException {
-        try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement ps = set(connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS), arguments)) {
+        try (Connection connection = RelationalAPI.getInstance().getConnection()) {
+            return insert(connection, sql, arguments);
+        }
+    }
+
+    /** Runs an insert on the connection (in its transaction); returns the key the database generated for the new row. */
+    public static long insert(Connection connection, String sql, Object... arguments) throws SQLException {
+        try (PreparedStatement ps = set(connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS), arguments)) {
             ps.executeUpdate();
             try (ResultSet keys = ps.getGeneratedKeys()) {
                 keys.next();

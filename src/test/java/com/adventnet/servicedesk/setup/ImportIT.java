@@ -9,25 +9,51 @@ import com.adventnet.servicedesk.PageTestBase;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 /**
  * The import popups: accounts and contacts from a CSV file (ImportCustomers.do, then
- * ConfirmCustomerImport.do twice), and the requester file upload (ImportUsers.do).
+ * ConfirmCustomerImport.do twice), and requesters from a CSV file (ImportUsers.do, then
+ * ImportRequesters.do).
  */
 public class ImportIT extends PageTestBase {
 
     /** The mapping of the account import jobs: account name, city, e-mail; contact name and e-mail. */
     private static final String[] MAPPING = {"custName", "0", "city", "1", "emailId", "2",
         "firstName", "3", "lastName", "4", "cemailId", "5"};
+
+    private static final File IMPORT_FOLDER = new File(System.getProperty("jboss.home.dir"), "import");
+
+    /** The files in the import folder before the test. */
+    private final Set<File> kept = new HashSet<File>();
+
+    @Before
+    public void noteTheImportFolder() {
+        File[] files = IMPORT_FOLDER.listFiles();
+        kept.addAll(Arrays.asList(files == null ? new File[0] : files));
+    }
+
+    /** Removes the files that the test's uploads left in the import folder. */
+    @After
+    public void removeTheUploadedFiles() {
+        File[] files = IMPORT_FOLDER.listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            if (!kept.contains(file)) {
+                file.delete();
+            }
+        }
+    }
 
     /** Six records: three accounts with two contacts each, the accounts in the given city. */
     private static String threeAccounts(String tag, String city) {
@@ -158,30 +184,76 @@ public class ImportIT extends PageTestBase {
         assertTrue(body.contains("Step 1 of 3"));
     }
 
-    @Test
-    public void theRequesterFileUploadIsReadAndItsColumnsHandedToTheMappingStep() throws Exception {
-        String tag = unique("Req");
-        login("administrator", "administrator");
+    /** The requester import: uploads the CSV text, then posts the mapping (name, column pairs) that its step 2 shows. */
+    private void importRequesters(String csv, String... mapping) throws Exception {
         get("/ImportUsers.do");
         assertTrue(body, body.contains("Import requesters into"));
-        assertTrue(body.contains("enctype=\"multipart/form-data\""));
-        String csv = "Name,Mail\n" + tag + ",req@" + tag + ".example\n";
         postMultipart("/ImportUsers.do", "theFile", "requesters.csv", csv.getBytes(StandardCharsets.UTF_8), "step", "Next");
-        // the requester mapping page is not part of the application: the forward to it is answered 404
-        assertEquals(404, status);
-        assertTrue(body, body.contains("/setup/MapRequesterFields.jsp"));
-        File[] kept = new File(System.getProperty("jboss.home.dir"), "import")
-            .listFiles(file -> file.getName().endsWith(".csv"));
-        boolean found = false;
-        for (File file : kept) {
-            found |= new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).equals(csv);
-        }
-        assertTrue("the file stays in the import folder", found);
+        assertTrue(body, body.contains("Step 2"));
+        List<String> fields = new ArrayList<String>(Arrays.asList(mapping));
+        fields.addAll(Arrays.asList("fileName", hidden("fileName"), "filePath", hidden("filePath"), "importData", "Import Now"));
+        post("/ImportRequesters.do", fields.toArray(new String[0]));
+        assertTrue(body, body.contains("Import from CSV contains "));
+    }
 
-        postMultipart("/ImportUsers.do", "theFile", "requesters.csv", "Name,Mail\n".getBytes(StandardCharsets.UTF_8),
-            "step", "Next");
-        assertEquals(200, status);
-        assertTrue(body, body.contains("The file has no records after its line of column names."));
+    /** A count of the requester import's result ("Added", "Overwritten", "Failed"). */
+    private String requesterCount(String label) {
+        Matcher row = Pattern.compile(label + "</td>\\s*<td[^>]*>\\s*(\\S+)\\s*</td>").matcher(body);
+        assertTrue(body, row.find());
+        return row.group(1);
+    }
+
+    @Test
+    public void twoRequestersOfAFileAreAddedAndFoundByTheRequesterSearch() throws Exception {
+        String tag = unique("Req");
+        login("administrator", "administrator");
+        importRequesters("Name,Mail,Title\nAnn " + tag + ",ann@" + tag + ".example,Clerk\n,nobody@" + tag
+            + ".example,Clerk\nBob " + tag + ",bob@" + tag + ".example,\"Clerk, senior\"\n", "firstName", "0", "cemailId", "1",
+            "jobTitle", "2");
+        assertEquals("2", requesterCount("Added"));
+        assertEquals("0", requesterCount("Overwritten"));
+        assertEquals("the record without a name", "1", requesterCount("Failed"));
+        assertEquals("Clerk, senior", queryValue("SELECT JOBTITLE FROM AaaUser JOIN RequesterDetails"
+            + " ON RequesterDetails.USER_ID = AaaUser.USER_ID WHERE EMAILID = ?", "bob@" + tag + ".example"));
+
+        get("/SearchRequester.do?searchText=" + tag);
+        assertTrue(body, body.contains("Ann " + tag));
+        assertTrue(body.contains("Bob " + tag));
+    }
+
+    @Test
+    public void theSameRequesterFileAgainOverwritesTheRequestersOfItsLoginNames() throws Exception {
+        String tag = unique("Again");
+        String csv = "Login,Name,Secret\n" + tag + "a,Cleo " + tag + ",one\n" + tag + "b,Dan " + tag + ",two\n";
+        login("administrator", "administrator");
+        importRequesters(csv, "userName", "0", "firstName", "1", "password", "2");
+        assertEquals("2", requesterCount("Added"));
+        importRequesters(csv, "userName", "0", "firstName", "1", "password", "2");
+        assertEquals("0", requesterCount("Added"));
+        assertEquals("2", requesterCount("Overwritten"));
+        assertEquals(2L, queryValue("SELECT COUNT(*) FROM AaaUser WHERE FIRST_NAME LIKE ?", "% " + tag));
+
+        ImportIT requester = new ImportIT();
+        requester.login(tag.toLowerCase() + "b", "two");
+        assertFalse("he logs in with the imported password", requester.body.contains("j_security_check"));
+    }
+
+    @Test
+    public void aRecordWhoseAccountOrContactFailsLeavesNeitherBehind() throws Exception {
+        update("MERGE INTO ColumnAliases (TABLENAME, COLUMNNAME, ALIASNAME, FIELD_TYPE) KEY (TABLENAME, COLUMNNAME)"
+            + " VALUES ('Customer_Fields', 'UDF_CHAR1', 'Region', 'Text Field')");
+        String tag = unique("Fail");
+        login("administrator", "administrator");
+        upload("Account,Region,Contact,Login\n" + tag + " Lost," + "r".repeat(300) + ",Finn" + tag + "," + tag + "f\n"
+            + tag + " Kept,North,Gus" + tag + "," + "g".repeat(150) + "\n");
+        importWith("custName", "0", "udf_char1", "1", "firstName", "2", "userName", "3");
+        assertEquals("1/0", counts("Added"));
+        assertEquals("1/2", counts("Failed"));
+        assertEquals("the account whose region is too long", 0L, queryValue("SELECT COUNT(*) FROM AaaOrganization WHERE NAME = ?",
+            tag + " Lost"));
+        assertEquals(1L, accounts(tag));
+        assertEquals("the contact whose login name is too long", 0L, queryValue("SELECT COUNT(*) FROM AaaUser WHERE FIRST_NAME = ?",
+            "Gus" + tag));
     }
 
     @Test

@@ -163,6 +163,14 @@ public class CustomerUtil {
      */
     public void setFieldValues(String tableName, Long id, Map<String, String> texts)
             throws SQLException, ParseException {
+        try (Connection connection = RelationalAPI.getInstance().getConnection()) {
+            setFieldValues(connection, tableName, id, texts);
+        }
+    }
+
+    /** setFieldValues on the connection (in its transaction). */
+    public void setFieldValues(Connection connection, String tableName, Long id, Map<String, String> texts)
+            throws SQLException, ParseException {
         if (texts.isEmpty()) {
             return;
         }
@@ -175,8 +183,7 @@ public class CustomerUtil {
             columns.append(", ").append(column);
             marks.append(", ?");
         }
-        try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement ps = connection.prepareStatement("MERGE INTO " + fieldsTable(tableName)
+        try (PreparedStatement ps = connection.prepareStatement("MERGE INTO " + fieldsTable(tableName)
                  + " (" + columns + ") KEY (" + keyColumn(tableName) + ") VALUES (" + marks + ")")) {
             ps.setObject(1, id);
             int index = 2;
@@ -299,14 +306,20 @@ public class CustomerUtil {
 
     /** Sets the given AaaUser columns (names fixed by the caller) of one user. */
     public void updateUser(Long userID, Map<String, Object> columns) throws SQLException {
+        try (Connection connection = RelationalAPI.getInstance().getConnection()) {
+            updateUser(connection, userID, columns);
+        }
+    }
+
+    /** updateUser on the connection (in its transaction). */
+    public void updateUser(Connection connection, Long userID, Map<String, Object> columns) throws SQLException {
         StringBuilder sql = new StringBuilder("UPDATE AaaUser SET ");
         String separator = "";
         for (String column : columns.keySet()) {
             sql.append(separator).append(column).append(" = ?");
             separator = ", ";
         }
-        try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement ps = connection.prepareStatement(sql + " WHERE USER_ID = ?")) {
+        try (PreparedStatement ps = connection.prepareStatement(sql + " WHERE USER_ID = ?")) {
             int index = 1;
             for (Object value : columns.values()) {
                 ps.setObject(index++, value);
@@ -318,8 +331,14 @@ public class CustomerUtil {
 
     /** Links the contact to the account, or removes his link when customerID is null. */
     public void setAccount(Long userID, Long customerID) throws SQLException {
-        try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement ps = connection.prepareStatement(customerID == null
+        try (Connection connection = RelationalAPI.getInstance().getConnection()) {
+            setAccount(connection, userID, customerID);
+        }
+    }
+
+    /** setAccount on the connection (in its transaction). */
+    public void setAccount(Connection connection, Long userID, Long customerID) throws SQLException {
+        try (PreparedStatement ps = connection.prepareStatement(customerID == null
                  ? "DELETE FROM Customer_Requester WHERE REQUESTER_ID = ?"
                  : "MERGE INTO Customer_Requester (REQUESTER_ID, CUSTOMER_ID) KEY (REQUESTER_ID) VALUES (?, ?)")) {
             ps.setObject(1, userID);
@@ -337,9 +356,16 @@ public class CustomerUtil {
      */
     public boolean addLogin(Long userID, String loginName, String password)
             throws SQLException, NoSuchAlgorithmException {
+        try (Connection connection = RelationalAPI.getInstance().getConnection()) {
+            return addLogin(connection, userID, loginName, password);
+        }
+    }
+
+    /** addLogin on the connection (in its transaction). */
+    public boolean addLogin(Connection connection, Long userID, String loginName, String password)
+            throws SQLException, NoSuchAlgorithmException {
         String name = loginName.toLowerCase();
-        try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement taken = connection.prepareStatement(
+        try (PreparedStatement taken = connection.prepareStatement(
                  "SELECT COUNT(*) FROM UserLogin WHERE USER_ID = ? OR LOGINNAME = ?");
              PreparedStatement login = connection.prepareStatement(
                  "INSERT INTO UserLogin (USER_ID, LOGINNAME, PASSWORD) VALUES (?, ?, ?)");

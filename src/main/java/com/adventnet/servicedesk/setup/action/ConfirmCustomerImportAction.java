@@ -1,5 +1,6 @@
 package com.adventnet.servicedesk.setup.action;
 
+import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.customer.util.CustomerUtil;
 import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
@@ -7,6 +8,7 @@ import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.adventnet.servicedesk.utils.SQLHelper;
 
 import java.io.File;
+import java.sql.Connection;
 import java.sql.SQLException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -32,6 +34,8 @@ import org.apache.struts.action.DynaActionForm;
  * with step shows setup/ImportCustomerConfirmation.jsp; importData then reads the uploaded file
  * and adds each record's account, or overwrites the mapped fields of the account of that name,
  * with its contact, and shows the counts (IMPORT_RESULT_HASH) on setup/ImportCustomerSuccess.jsp.
+ * A record's account and its contact are each written in one transaction: one that fails leaves
+ * nothing behind.
  */
 public class ConfirmCustomerImportAction extends Action {
 
@@ -114,15 +118,14 @@ public class ConfirmCustomerImportAction extends Action {
                 count(counts, result);
             }
             if (contacts) {
-                String contactName = (str(value(fields, "firstName", record)) + " "
-                        + str(value(fields, "lastName", record))).trim();
+                String contactName = name(fields, record);
                 if (customerID == null) {
                     count(counts, "C" + result);
                 } else if (contactName.isEmpty()) {
                     count(counts, "CINSUFFICIENT");
                 } else {
                     try {
-                        count(counts, saveContact(fields, record, customerID, contactName));
+                        count(counts, saveContact(fields, record, customerID, contactName) ? "CADDED" : "CUPDATED");
                     } catch (SQLException | ParseException | NumberFormatException e) {
                         count(counts, "CFAILED");
                     }
@@ -137,23 +140,29 @@ public class ConfirmCustomerImportAction extends Action {
             throws Exception {
         Map<String, String> udfs = udfs(fields, record, "Customer_Fields", "");
         Map<String, Object> columns = columns(fields, record, ACCOUNT);
-        if (customerID == null) {
-            Map<String, Object> organization = new LinkedHashMap<String, Object>();
-            organization.put("NAME", name);
-            organization.put("ORG_TYPE", "Account");
-            customerID = insert("AaaOrganization", organization);
-        }
-        Map<String, Object> customer = new LinkedHashMap<String, Object>();
-        customer.put("CUSTOMER_ID", customerID);
-        customer.putAll(columns);
-        SQLHelper.update("MERGE INTO Customer (" + String.join(", ", customer.keySet()) + ") KEY (CUSTOMER_ID) VALUES (?"
-                + ", ?".repeat(columns.size()) + ")", customer.values().toArray());
-        CustomerUtil.getInstance().setFieldValues("Customer_Fields", customerID, udfs);
-        return customerID;
+        return inTransaction(connection -> {
+            Long id = customerID;
+            if (id == null) {
+                Map<String, Object> organization = new LinkedHashMap<String, Object>();
+                organization.put("NAME", name);
+                organization.put("ORG_TYPE", "Account");
+                id = insert(connection, "AaaOrganization", organization);
+            }
+            Map<String, Object> customer = new LinkedHashMap<String, Object>();
+            customer.put("CUSTOMER_ID", id);
+            customer.putAll(columns);
+            SQLHelper.execute(connection, "MERGE INTO Customer (" + String.join(", ", customer.keySet())
+                    + ") KEY (CUSTOMER_ID) VALUES (?" + ", ?".repeat(columns.size()) + ")", customer.values().toArray());
+            CustomerUtil.getInstance().setFieldValues(connection, "Customer_Fields", id, udfs);
+            return id;
+        });
     }
 
-    /** Adds the account's contact or overwrites the mapped fields of the one found; answers CADDED or CUPDATED. */
-    private static String saveContact(DynaActionForm fields, List<String> record, Long customerID, String name)
+    /**
+     * Adds the contact (of the account, unless customerID is null) or overwrites the mapped fields
+     * of the one found; answers whether he was added. The requester import saves its requesters here.
+     */
+    static boolean saveContact(DynaActionForm fields, List<String> record, Long customerID, String name)
             throws Exception {
         CustomerUtil customerUtil = CustomerUtil.getInstance();
         Map<String, String> udfs = udfs(fields, record, "Requester_Fields", "c");
@@ -170,24 +179,34 @@ public class ConfirmCustomerImportAction extends Action {
             ? id("AaaUser", "SELECT AaaUser.USER_ID ID FROM AaaUser JOIN RequesterDetails"
                 + " ON RequesterDetails.USER_ID = AaaUser.USER_ID WHERE LOWER(EMAILID) = ? ORDER BY AaaUser.USER_ID",
                 email.toLowerCase())
+            : customerID == null ? null
             : id("Customer_Requester", "SELECT REQUESTER_ID ID FROM Customer_Requester JOIN AaaUser"
                 + " ON AaaUser.USER_ID = REQUESTER_ID WHERE CUSTOMER_ID = ? AND FIRST_NAME = ? ORDER BY REQUESTER_ID",
                 customerID, name);
-        String result = userID == null ? "CADDED" : "CUPDATED";
-        if (userID == null) {
-            columns.put("CREATEDTIME", System.currentTimeMillis());
-            userID = insert("AaaUser", columns);
-            SQLHelper.update("INSERT INTO RequesterDetails (USER_ID, ISAPPROVED) VALUES (?, TRUE)", userID);
-        } else {
-            customerUtil.updateUser(userID, columns);
-        }
-        customerUtil.setAccount(userID, customerID);
-        customerUtil.setFieldValues("Requester_Fields", userID, udfs);
-        if (loginName != null) {
-            String password = value(fields, "password", record);
-            customerUtil.addLogin(userID, loginName, password == null ? loginName : password);
-        }
-        return result;
+        String password = value(fields, "password", record);
+        return inTransaction(connection -> {
+            Long id = userID;
+            if (id == null) {
+                columns.put("CREATEDTIME", System.currentTimeMillis());
+                id = insert(connection, "AaaUser", columns);
+                SQLHelper.execute(connection, "INSERT INTO RequesterDetails (USER_ID, ISAPPROVED) VALUES (?, TRUE)", id);
+            } else {
+                customerUtil.updateUser(connection, id, columns);
+            }
+            if (customerID != null) {
+                customerUtil.setAccount(connection, id, customerID);
+            }
+            customerUtil.setFieldValues(connection, "Requester_Fields", id, udfs);
+            if (loginName != null) {
+                customerUtil.addLogin(connection, id, loginName, password == null ? loginName : password);
+            }
+            return userID == null;
+        });
+    }
+
+    /** The contact's name: the record's mapped first and last names. */
+    static String name(DynaActionForm fields, List<String> record) {
+        return (str(value(fields, "firstName", record)) + " " + str(value(fields, "lastName", record))).trim();
     }
 
     /** The mapped columns' values of the record (null for an empty field). */
@@ -255,9 +274,30 @@ public class ConfirmCustomerImportAction extends Action {
         return row == null ? null : (Long) row.get("ID");
     }
 
-    /** Inserts a row of those columns (names fixed here); answers the key it generated. */
-    private static long insert(String table, Map<String, Object> columns) throws SQLException {
-        return SQLHelper.insert("INSERT INTO " + table + " (" + String.join(", ", columns.keySet()) + ") VALUES (?"
+    private interface Writes<T> {
+        T run(Connection connection) throws Exception;
+    }
+
+    /** Runs the writes on one connection as one transaction: when one fails, none is kept. */
+    private static <T> T inTransaction(Writes<T> writes) throws Exception {
+        try (Connection connection = RelationalAPI.getInstance().getConnection()) {
+            connection.setAutoCommit(false);
+            try {
+                T result = writes.run(connection);
+                connection.commit();
+                return result;
+            } catch (Exception e) {
+                connection.rollback();
+                throw e;
+            } finally {
+                connection.setAutoCommit(true);
+            }
+        }
+    }
+
+    /** Inserts a row of those columns (names fixed here) on the connection; answers the key it generated. */
+    private static long insert(Connection connection, String table, Map<String, Object> columns) throws SQLException {
+        return SQLHelper.insert(connection, "INSERT INTO " + table + " (" + String.join(", ", columns.keySet()) + ") VALUES (?"
                 + ", ?".repeat(columns.size() - 1) + ")", columns.values().toArray());
     }
 }

@@ -10,8 +10,8 @@ import org.apache.struts.action.ActionMapping;
 
 /**
  * Step 1 of the requester import (the popup of the requester search): GET shows
- * setup/GetInputFile.jsp; the upload of a CSV file keeps it in the import folder and hands its
- * columns to the requester mapping step, whose page is not part of this application.
+ * setup/GetInputFile.jsp; the upload of a CSV file keeps it in the import folder and shows its
+ * columns on setup/MapRequesterFields.jsp, which posts the mapping to ImportRequesters.do.
  */
 public class ImportUsersAction extends Action {
 
