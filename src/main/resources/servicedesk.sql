@@ -810,7 +810,7 @@ MERGE INTO ReportColumn (COLUMN_ID, MODULE_ID, TABLENAME, COLUMNNAME, JOINCLAUSE
     (111, 2, 'Customer', 'ACCOUNTCOST', '', 'Account Cost', 'java.lang.Double', TRUE, TRUE, FALSE, FALSE, 11),
     (112, 2, 'Customer', 'CANNUALREVENUE', '', 'Annual Revenue', 'java.lang.Double', TRUE, TRUE, FALSE, FALSE, 12);
 
--- Criteria per value type. LIKE and NOT LIKE mean "contains": the value is matched as %value%.
+-- Criteria per value type. LIKE and NOT LIKE mean "contains": each value is matched as %value%.
 -- IN and NOT IN take the comma-separated values of a multiple choice. Ids 20 to 25 are the date
 -- criteria (values in epoch ms, between as "<ms> to <ms>"). A Boolean criterion's label is its value.
 MERGE INTO ReportCriterion (CRITERIA_ID, VALUETYPE, LABEL, OPERATOR) KEY (CRITERIA_ID) VALUES

@@ -325,8 +325,8 @@ else
       out.write("\n");
       out.write("<script type=\"text/javascript\">var oPrevElement;\t\n");
       out.write("var req;\n");
-      // 1, 2 and 3 show the tabular, matrix and summary preview images. 1 and 2 match the onclick
-      // of the two report-type radios. Any other value leaves all three divs as they are.
+      // 1, 2 and 3 show the tabular, matrix and summary preview images. They match the onclick
+      // of the three report-type radios. Any other value leaves all three divs as they are.
       out.write("function change_image(report_type)\n");
       out.write("{\n");
       out.write("if( report_type == 3)\n");
@@ -408,7 +408,7 @@ else
       out.write("\" );\t\t\n");
       out.write("return;\n");
       out.write("}\n");
-      // These strings must match the radio values set in _jspx_meth_html_radio_0 and _1. "Matrix
+      // These strings must match the radio values set in _jspx_meth_html_radio_0, _1 and _3. "Matrix
       // Reports" replaces the hidden module value show_field_page with show_grouping_page before
       // submitting.
       out.write("if( report_name == \"Matrix Reports\" )\n");
@@ -1150,6 +1150,13 @@ request.getSession().setAttribute("selectedTab",request.getParameter("selectedTa
           out.print(bnd.getString("sdp.reports.selectModule.MatxReport"));
           out.write("</span><br>");
           out.print(bnd.getString("sdp.reports.selectModule.MatxDes"));
+          out.write("<br></td></tr><tr><td > ");
+          if (_jspx_meth_html_radio_3(_jspx_th_html_form_1, _jspx_page_context))
+            return;
+          out.write("</td><td> <label for=\"Summary Reports\" id=\"lsumreports\"><span class=\"txtGlobalBold\" style=\"font-size:11px;\" >");
+          out.print(bnd.getString("sdp.reports.selectModule.sumReports"));
+          out.write("</span><br>");
+          out.print(bnd.getString("sdp.reports.selectModule.sumDes"));
           out.write("<br></td></tr></table></td> <td   width=\"50%\" align=\"center\">&nbsp;\n");
           out.write("<div id=\"matrix\" style=\"display:none\"><img src=\"");
           out.print(request.getContextPath());
@@ -1475,6 +1482,29 @@ request.getSession().setAttribute("selectedTab",request.getParameter("selectedTa
       return true;
     }
     _jspx_tagPool_html_radio_value_styleId_property_onclick_nobody.reuse(_jspx_th_html_radio_1);
+    return false;
+  }
+
+  /**
+   * "Summary Reports" is compared literally in step1. styleId 3 selects the summary preview.
+   */
+  private boolean _jspx_meth_html_radio_3(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:radio
+    org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_3 = (org.apache.struts.taglib.html.RadioTag) _jspx_tagPool_html_radio_value_styleId_property_onclick_nobody.get(org.apache.struts.taglib.html.RadioTag.class);
+    _jspx_th_html_radio_3.setPageContext(_jspx_page_context);
+    _jspx_th_html_radio_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_1);
+    _jspx_th_html_radio_3.setProperty("reportType");
+    _jspx_th_html_radio_3.setValue("Summary Reports");
+    _jspx_th_html_radio_3.setStyleId("3");
+    _jspx_th_html_radio_3.setOnclick("javascript:callAjax(3)");
+    int _jspx_eval_html_radio_3 = _jspx_th_html_radio_3.doStartTag();
+    if (_jspx_th_html_radio_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_html_radio_value_styleId_property_onclick_nobody.reuse(_jspx_th_html_radio_3);
     return false;
   }
 }

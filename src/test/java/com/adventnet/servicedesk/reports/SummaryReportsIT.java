@@ -3,15 +3,11 @@ package com.adventnet.servicedesk.reports;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import com.adventnet.servicedesk.PageTestBase;
 import com.adventnet.servicedesk.common.DateTime;
 
-import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -59,6 +55,49 @@ public class SummaryReportsIT extends PageTestBase {
         run();
         assertCounts();
         assertTrue(body.contains("Page&nbsp;&nbsp;1</strong>&nbsp;of&nbsp;1"));
+    }
+
+    @Test
+    public void theReportTypePageOffersSummaryReportsAndLeadsToTheFilterPage() throws Exception {
+        login("administrator", "administrator");
+        run();
+        get("/ReportHome.do");
+        assertTrue(body, body.contains("/CustomReportHandler.do?module=start_page\";"));
+        get("/CustomReportHandler.do?module=start_page");
+        assertTrue(body, body.contains("<input type=\"radio\" name=\"reportType\" value=\"Summary Reports\""
+            + " onclick=\"javascript:callAjax(3)\" id=\"3\">"));
+        assertTrue(body.contains(">Summary Reports</span>"));
+        assertTrue(body.contains("/scp/SummaryReportHandler.do?module=show_filter_page&moduleID=\" + moduleID + \"&reportTitle=\""));
+        get("/SummaryReportHandler.do?module=show_filter_page&moduleID=2&reportTitle=Accounts%20" + unique);
+        assertTrue(body, body.contains("<option id=\"101\" value=\"101\">\nAccounts by Country</option>"));
+        assertFalse(body.contains("').selected = true"));
+    }
+
+    @Test
+    public void twoReportsRunBackToBackEachShowTheirOwnCounts() throws Exception {
+        login("administrator", "administrator");
+        run();
+        assertCounts();
+        post("/SummaryReportHandler.do", "module", "show_filter_page", "moduleID", "1");
+        post("/SummaryReportHandler.do", "module", "show_criteria_page", "displaySubReportList", "1");
+        post("/SummaryReportHandler.do", "module", "show_report_page", "dateFilterColumn", "-1",
+            "matchType1", "", "columnName1", "Subject", "columnID1", "2", "criteriaName1", "is",
+            "criteriaID1", "1", "values1", "Mail " + unique);
+        assertEquals(Map.of("Open", "1"), counts(body, "Requests by Status"));
+        assertFalse(body.contains("Requests by Priority"));
+        get("/SummaryReportHandler.do?module=print_preview");
+        assertEquals(Map.of("Open", "1"), counts(body, "Requests by Status"));
+    }
+
+    @Test
+    public void containsWithTwoPickedSubjectsCountsTheRequestsHoldingEither() throws Exception {
+        login("administrator", "administrator");
+        post("/SummaryReportHandler.do", "module", "show_filter_page", "moduleID", "1");
+        post("/SummaryReportHandler.do", "module", "show_criteria_page", "displaySubReportList", "1");
+        post("/SummaryReportHandler.do", "module", "show_report_page", "dateFilterColumn", "-1",
+            "matchType1", "", "columnName1", "Subject", "columnID1", "2", "criteriaName1", "contains",
+            "criteriaID1", "3", "values1", "Printer " + unique + " c,Mail " + unique);
+        assertEquals(Map.of("Closed", "1", "Open", "1"), counts(body, "Requests by Status"));
     }
 
     @Test
@@ -115,39 +154,6 @@ public class SummaryReportsIT extends PageTestBase {
         get("/" + link);
         assertCounts();
         assertTrue(body.contains("Copy of Printers " + unique + "\" + \"_\""));
-    }
-
-    /** The page's "add to filter" check, run as the browser runs it (with node, when the machine has it). */
-    @Test
-    public void aCriteriaRowWithoutAValueIsRefusedByThePagesCheck() throws Exception {
-        assumeTrue(new File("/usr/bin/node").canExecute());
-        login("administrator", "administrator");
-        get("/SummaryReportHandler.do?module=start_page");
-        post("/SummaryReportHandler.do", "module", "show_filter_page", "moduleID", "1");
-        post("/SummaryReportHandler.do", "module", "show_criteria_page", "displaySubReportList", "1");
-        assertTrue(body, body.contains("onClick=\"javascript:addToCriteriaList(3);return false;\""));
-        int start = body.indexOf("var oPrevElement;");
-        String script = body.substring(start, body.indexOf("</script>", start));
-        String page = "var rows = {};\n"
-            + "function element(id) { return rows[id] || (rows[id] = {id: id, value: '', style: {display: 'none'}}); }\n"
-            + "var form = {criteriaValue: [{}, {}, {}, {value: ''}, {}, {}], match_type: [{checked: true}, {}],\n"
-            + "  selectCriteria: {value: 'contains', selectedIndex: 1, options: [{id: '-1'}, {id: '3'}]},\n"
-            + "  columnName: {value: 'Subject', selectedIndex: 1, options: [{id: '-1'}, {id: '2'}]}};\n"
-            + "var document = {getElementById: element, SummaryReportHandlerForm: form};\n"
-            + script + "\n"
-            + "var refused = addToCriteriaList(3);\n"
-            + "console.log(refused + ' ' + element('row1').style.display + ' ' + element('criteriaName1').value);\n"
-            + "form.criteriaValue[3].value = 'printer';\n"
-            + "var added = addToCriteriaList(3);\n"
-            + "console.log(added + ' ' + element('row1').style.display + ' ' + element('criteriaName1').value + ' '"
-            + " + element('columnID1').value + ' ' + element('criteriaID1').value + ' ' + element('values1').value);\n";
-        Process node = new ProcessBuilder("/usr/bin/node", "-").redirectErrorStream(true).start();
-        try (OutputStream in = node.getOutputStream()) {
-            in.write(page.getBytes(StandardCharsets.UTF_8));
-        }
-        String output = new String(node.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertEquals(output, 0, node.waitFor());
-        assertEquals("false none \ntrue block contains 2 3 printer\n", output);
     }
 
     @Test

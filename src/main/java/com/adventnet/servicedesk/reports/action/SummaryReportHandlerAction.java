@@ -30,7 +30,11 @@ public class SummaryReportHandlerAction extends CustomReportHandlerAction {
             HttpServletResponse response) throws Exception {
         DynaActionForm report = (DynaActionForm) form;
         if (request.getParameter("reportTitle") != null) {
-            report.set("reportName", report.get("reportTitle"));
+            // A new report begun on the custom report's first page: no choices of an earlier one.
+            report.initialize(mapping);
+            report.set("moduleID", request.getParameter("moduleID"));
+            report.set("reportTitle", request.getParameter("reportTitle"));
+            report.set("reportName", request.getParameter("reportTitle"));
         }
         Map<Object, String> subReports = ReportCatalogue.map("SELECT SUBREPORT_ID, LABEL FROM SummarySubReport"
                 + " WHERE MODULE_ID = ? ORDER BY DISPLAYORDER", report.get("moduleID"));

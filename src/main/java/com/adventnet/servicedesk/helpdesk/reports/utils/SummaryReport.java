@@ -70,6 +70,9 @@ public class SummaryReport {
     public final String title;
     public final List<Table> tables = new ArrayList<Table>();
 
+    /** The name of this run's files; a new run gets new files, which no cache has seen. */
+    private final String run = UUID.randomUUID().toString();
+
     /** One sub-report: its label, the label of the column counted by, the values and their counts. */
     public static class Table {
         public final String label;
@@ -219,9 +222,9 @@ public class SummaryReport {
     }
 
     /**
-     * The condition of one criteria row: a list of values for IN and NOT IN, "contains" for LIKE
-     * and NOT LIKE, "from to to" (epoch ms) for BETWEEN and NOT BETWEEN, the criterion's own label
-     * for a Boolean column, else the one value of the column's type.
+     * The condition of one criteria row: a list of values for IN and NOT IN, and for LIKE and NOT
+     * LIKE ("contains" any of them, none of them), "from to to" (epoch ms) for BETWEEN and NOT
+     * BETWEEN, the criterion's own label for a Boolean column, else the one value of the column's type.
      */
     private static String condition(String[] column, String operator, String label, String values,
             List<Object> arguments) {
@@ -234,8 +237,15 @@ public class SummaryReport {
             return column[0] + " " + operator + " (" + marks + ")";
         }
         if (operator.endsWith("LIKE")) {
-            arguments.add("%" + values + "%");
-        } else if (operator.endsWith("BETWEEN")) {
+            StringBuilder likes = new StringBuilder();
+            for (String value : values.split(",")) {
+                likes.append(likes.length() == 0 ? "(" : "NOT LIKE".equals(operator) ? " AND " : " OR ");
+                likes.append(column[0]).append(" ").append(operator).append(" ?");
+                arguments.add("%" + value.trim() + "%");
+            }
+            return likes.append(")").toString();
+        }
+        if (operator.endsWith("BETWEEN")) {
             String[] ends = values.split(" to ");
             arguments.add(Long.valueOf(ends[0].trim()));
             arguments.add(Long.valueOf(ends[1].trim()));
@@ -307,7 +317,8 @@ public class SummaryReport {
     /**
      * Writes the page (from 0) of the report, or with page -1 the whole report under its title for
      * printing, as an HTML file under the web root that defines loadme(); its path from the root.
-     * Each session has its own files, and a new report overwrites them.
+     * Each run of a report has files of its own names; the files of the session's earlier runs are
+     * deleted.
      */
     public String file(HttpServletRequest request, int page) throws IOException {
         HttpSession session = request.getSession();
@@ -316,9 +327,14 @@ public class SummaryReport {
             token = UUID.randomUUID().toString();
             session.setAttribute(SESSION + "_file", token);
         }
-        String path = FOLDER + "/" + token + "_" + (page < 0 ? "print" : String.valueOf(page)) + ".html";
+        String path = FOLDER + "/" + token + "_" + run + "_" + (page < 0 ? "print" : String.valueOf(page)) + ".html";
         File file = new File(session.getServletContext().getRealPath("/" + path));
         file.getParentFile().mkdirs();
+        for (File old : file.getParentFile().listFiles()) {
+            if (old.getName().startsWith(token + "_") && !old.getName().startsWith(token + "_" + run + "_")) {
+                old.delete();
+            }
+        }
         List<List<Table>> pages = pages();
         try (PrintWriter out = new PrintWriter(new OutputStreamWriter(new FileOutputStream(file),
                  StandardCharsets.UTF_8))) {
