@@ -9,7 +9,6 @@ import com.adventnet.servicedesk.PageTestBase;
 import com.adventnet.servicedesk.common.DateTime;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -163,11 +162,9 @@ public class ReportsIT extends PageTestBase {
         login("administrator", "administrator");
         get("/reports/RequestsByTimeGraph.jsp?type=last_week&accountName=Chart%20" + unique);
         assertTrue(body, body.contains("Incoming Requests Last Week (6)"));
-        List<String> counts = matches("title=\"Count=(\\d+)\"", body);
-        Collections.reverse(counts);
-        assertEquals(List.of("1", "0", "2", "0", "0", "0", "3"), counts);
-        String image = matches("<img src=\"/scp(/cewolf\\?img=[^\"]+)\"", body).get(0);
-        get(image);
+        assertEquals(List.of("1", "0", "2", "0", "0", "0", "3"), matches("overlib\\('Count=(\\d+)'", body));
+        String image = matches("<IMG [^>]*USEMAP=\"#line\" src=\"(cewolf[^\"]+)\"", body).get(0);
+        get("/reports/" + image.replace("&amp;", "&"));
         assertEquals(200, status);
         assertTrue(body.startsWith("\uFFFDPNG"));
     }
@@ -178,7 +175,7 @@ public class ReportsIT extends PageTestBase {
         request("Today " + unique, requester, System.currentTimeMillis());
         login("administrator", "administrator");
         get("/reports/RequestsByTimeGraph.jsp?type=today&accountName=Today%20" + unique);
-        assertEquals(List.of("1"), matches("title=\"Count=(\\d+)\"", body));
+        assertEquals(List.of("1"), matches("overlib\\('Count=(\\d+)'", body));
     }
 
     @Test

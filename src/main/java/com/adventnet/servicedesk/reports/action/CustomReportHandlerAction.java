@@ -14,9 +14,14 @@ import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.adventnet.servicedesk.utils.SQLHelper;
 
-import de.laures.cewolf.CewolfRenderer;
+import de.laures.cewolf.ChartHolder;
+import de.laures.cewolf.ChartImage;
+import de.laures.cewolf.Configuration;
+import de.laures.cewolf.taglib.ChartImageDefinition;
+import de.laures.cewolf.taglib.tags.ChartImgTag;
 
 import java.io.IOException;
+import java.io.Serializable;
 import java.net.URLEncoder;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -32,6 +37,9 @@ import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
 
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -39,6 +47,7 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.actions.DispatchAction;
 import org.jfree.chart.ChartRenderingInfo;
+import org.jfree.chart.JFreeChart;
 import org.jfree.chart.imagemap.ImageMapUtilities;
 
 /**
@@ -373,12 +382,41 @@ public class CustomReportHandlerAction extends DispatchAction {
         if (report == null) {
             return null;
         }
-        ChartRenderingInfo info = new ChartRenderingInfo();
-        String image = CewolfRenderer.store(request, report.chart(), "summary_report", "/cewolf", 850,
-                Math.max(400, 120 + 22 * report.bars()), info);
-        request.setAttribute("report_image", image.substring(request.getContextPath().length()));
-        request.setAttribute("tooltip", URLEncoder.encode(ImageMapUtilities.getImageMap("chart", info), "UTF-8"));
+        int height = Math.max(400, 120 + 22 * report.bars());
+        ChartImageDefinition image = new ChartImageDefinition(new Chart(report.chart()), 850, height,
+                ChartImage.IMG_TYPE_CHART, "image/png", 300);
+        // The chart library keeps the image for its renderer servlet in the session of a page context.
+        JspFactory factory = JspFactory.getDefaultFactory();
+        PageContext page = factory.getPageContext(getServlet(), request, response, null, true, JspWriter.NO_BUFFER,
+                false);
+        try {
+            String key = Configuration.getInstance(page.getServletContext()).getStorage().storeChartImage(image, page);
+            String url = ChartImgTag.buildImgURL("/cewolf", page, key, 850, height, "image/png", false, false);
+            request.setAttribute("report_image", url.substring(request.getContextPath().length()));
+        } finally {
+            factory.releasePageContext(page);
+        }
+        request.setAttribute("tooltip", URLEncoder.encode(ImageMapUtilities.getImageMap("chart",
+                (ChartRenderingInfo) image.getRenderingInfo()), "UTF-8"));
         return new ActionForward("/reports/chart_view.jsp");
+    }
+
+    /** A drawn chart as the chart library holds it. */
+    private static class Chart implements ChartHolder, Serializable {
+
+        private final JFreeChart chart;
+
+        Chart(JFreeChart chart) {
+            this.chart = chart;
+        }
+
+        public Object getChart() {
+            return chart;
+        }
+
+        public Object getDataset() {
+            return chart.getCategoryPlot().getDataset();
+        }
     }
 
     // Helpers.

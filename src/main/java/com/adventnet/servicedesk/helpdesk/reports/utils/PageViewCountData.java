@@ -2,13 +2,13 @@ package com.adventnet.servicedesk.helpdesk.reports.utils;
 
 import de.laures.cewolf.DatasetProducer;
 
-import java.io.Serializable;
+import java.util.Date;
 import java.util.Map;
 
 import org.jfree.data.category.DefaultCategoryDataset;
 
 /** The data of a bar chart: the parameter finalResult (label to count, in order) as one series. */
-public class PageViewCountData implements DatasetProducer, Serializable {
+public class PageViewCountData implements DatasetProducer {
 
     /** The series of every category chart. */
     public static final String SERIES = "Count";
@@ -23,5 +23,14 @@ public class PageViewCountData implements DatasetProducer, Serializable {
             dataset.addValue((Number) entry.getValue(), SERIES, String.valueOf(entry.getKey()));
         }
         return dataset;
+    }
+
+    /** The data are read anew for every chart. */
+    public boolean hasExpired(Map params, Date since) {
+        return true;
+    }
+
+    public String getProducerId() {
+        return getClass().getName();
     }
 }

@@ -2,13 +2,13 @@ package com.adventnet.servicedesk.helpdesk.reports.utils;
 
 import de.laures.cewolf.DatasetProducer;
 
-import java.io.Serializable;
+import java.util.Date;
 import java.util.Map;
 
 import org.jfree.data.general.DefaultPieDataset;
 
 /** The data of a pie chart: one section per entry of the parameter finalResult (label to count). */
-public class PieChartData implements DatasetProducer, Serializable {
+public class PieChartData implements DatasetProducer {
 
     public Object produceDataset(Map params) {
         DefaultPieDataset dataset = new DefaultPieDataset();
@@ -16,5 +16,14 @@ public class PieChartData implements DatasetProducer, Serializable {
             dataset.setValue(String.valueOf(entry.getKey()), (Number) entry.getValue());
         }
         return dataset;
+    }
+
+    /** The data are read anew for every chart. */
+    public boolean hasExpired(Map params, Date since) {
+        return true;
+    }
+
+    public String getProducerId() {
+        return getClass().getName();
     }
 }

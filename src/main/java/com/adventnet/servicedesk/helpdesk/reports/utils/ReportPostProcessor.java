@@ -12,7 +12,7 @@ import org.jfree.chart.plot.CategoryPlot;
 /**
  * Colours of the report charts, by the parameter repType: 3 (stacked bars) paints the first series
  * color_non_overdue and the second color_overdue; 4 (line) paints the plot area in the colour of
- * red, green and blue and the line in bg_color.
+ * red, green and blue and the line in bg_color, and takes its legend away.
  */
 public class ReportPostProcessor implements ChartPostProcessor, Serializable {
 
@@ -26,6 +26,9 @@ public class ReportPostProcessor implements ChartPostProcessor, Serializable {
             plot.setBackgroundPaint(new Color(Integer.parseInt((String) params.get("red")),
                     Integer.parseInt((String) params.get("green")), Integer.parseInt((String) params.get("blue"))));
             plot.getRenderer().setSeriesPaint(0, Color.decode((String) params.get("bg_color")));
+            // The line chart is drawn without legend (showlegend false): the chart library removes it
+            // from the list of subtitles, which JFreeChart 1.0.19 hands out as a copy.
+            ((JFreeChart) chart).removeLegend();
         }
     }
 }
