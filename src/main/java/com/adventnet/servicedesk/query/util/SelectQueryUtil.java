@@ -18,12 +18,10 @@ public class SelectQueryUtil {
         String name;
         String id;
         String key;
-        String join = "JOIN";
         if ("AaaUser".equals(type)) {
             name = "FIRST_NAME";
             id = "USER_ID";
             key = "OWNERID";
-            join = "LEFT JOIN";
         } else if ("CategoryDefinition".equals(type)) {
             name = "CATEGORYNAME";
             id = key = "CATEGORYID";
@@ -46,7 +44,7 @@ public class SelectQueryUtil {
                 + " ws." + key
                 + " FROM WorkOrder wo JOIN WorkOrderStates ws ON ws.WORKORDERID = wo.WORKORDERID"
                 + " JOIN StatusDefinition s ON s.STATUSID = ws.STATUSID"
-                + " " + join + " " + type + " g ON g." + id + " = ws." + key
+                + " LEFT JOIN " + type + " g ON g." + id + " = ws." + key
                 + " WHERE s.STATUSNAME IN ('Open', 'OnHold')"
                 + " GROUP BY ws." + key + ", g." + name
                 + " ORDER BY 2 DESC";

@@ -7,6 +7,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.model.table.CVTableModelImpl;
 import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.common.DateTime;
+import com.adventnet.servicedesk.helpdesk.reports.utils.CustomReport;
 import com.adventnet.servicedesk.helpdesk.reports.utils.ReportCatalogue;
 import com.adventnet.servicedesk.helpdesk.reports.utils.SummaryReport;
 import com.adventnet.servicedesk.utils.DBUtilities;
@@ -45,8 +46,10 @@ import org.jfree.chart.imagemap.ImageMapUtilities;
  * CustomReportHandler.do: the custom report wizard, saving and deleting reports, the query editor
  * and the report folders. The parameter module names the mode, and each mode is the public method
  * of that name. The form bean CustomReportHandlerForm lives in the session, so the wizard's
- * choices stay while the user goes back and forth between its steps. Modes that show a report's
- * result lead to a page this application does not have, and have no method.
+ * choices stay while the user goes back and forth between its steps. A report's result (custom
+ * or query report) is shown by reports/CustomReportPage, a page at a time. Reports are run and
+ * edited by id when the user may see them (public, system or his own), and deleted, like folders,
+ * only when they are his own.
  */
 public class CustomReportHandlerAction extends DispatchAction {
 
@@ -55,6 +58,9 @@ public class CustomReportHandlerAction extends DispatchAction {
     private static final int MATRIX = 3;
 
     private static final String MATRIX_REPORTS = "Matrix Reports";
+
+    /** The session attribute of the rows of the query the editor ran last. */
+    private static final String QUERY_RESULT = "query_report";
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -158,18 +164,39 @@ public class CustomReportHandlerAction extends DispatchAction {
     /** A saved report's choices back in the wizard, from its first step. */
     public ActionForward edit_report(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        DynaActionForm report = (DynaActionForm) form;
-        Long reportId = Long.valueOf(request.getParameter("report_id"));
-        report.initialize(mapping);
-        Row definition = load(report, reportId);
-        report.set("reportType", ((Integer) definition.get("REPORT_TYPE_ID")) == MATRIX ? MATRIX_REPORTS
-                : "Tabular Reports");
-        report.set("groupTabularColumn", definition.get("GROUPTABULARCOLUMN") == null ? "-1"
-                : text(definition.get("GROUPTABULARCOLUMN")));
-        report.set("displayColumnList", ReportCatalogue.map("SELECT COLUMN_ID, COLUMN_ID FROM ReportDisplayColumn"
-                + " WHERE REPORT_ID = ? ORDER BY DISPLAYORDER", reportId).values().toArray(new String[0]));
-        request.getSession().setAttribute("edit_mode", reportId);
-        return show_field_page(mapping, form, request, response);
+        return open(mapping, (DynaActionForm) form, request, response) == null ? null
+                : show_field_page(mapping, form, request, response);
+    }
+
+    // Running a custom report: the result page shows its page PAGE_INDEX (from 0).
+
+    /** Runs the wizard's report; it stays unsaved (fresh) until it is saved. */
+    public ActionForward show_report_page(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        request.getSession().setAttribute("fresh_report", "true");
+        request.setAttribute("fresh_report", "true");
+        return result(mapping, request, CustomReport.run((DynaActionForm) form, null), "show_report_page");
+    }
+
+    /**
+     * A matrix report's run. Its row and column grouping page is not part of this application,
+     * so it shows the rows of the wizard's report as show_report_page does.
+     */
+    public ActionForward generate_matrix_report(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        return show_report_page(mapping, form, request, response);
+    }
+
+    /** Runs the stored report report_id with the choices it was saved with. */
+    public ActionForward generate_report(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        Long reportId = open(mapping, (DynaActionForm) form, request, response);
+        if (reportId == null) {
+            return null;
+        }
+        request.getSession().removeAttribute("fresh_report");
+        return result(mapping, request, CustomReport.run((DynaActionForm) form, reportId),
+                "generate_report&report_id=" + reportId);
     }
 
     // Saving: the save page, its new-folder button, and its two submits.
@@ -177,7 +204,7 @@ public class CustomReportHandlerAction extends DispatchAction {
     public ActionForward save_report(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         DynaActionForm report = (DynaActionForm) form;
-        if (report.get("ispublic") == null) {
+        if (report.get("ispublic") == null || "".equals(report.get("ispublic"))) {
             report.set("ispublic", "public");
         }
         request.setAttribute("all_folder_names", ReportCatalogue.folderNames(userId()));
@@ -190,6 +217,14 @@ public class CustomReportHandlerAction extends DispatchAction {
         ((DynaActionForm) form).set("reportName", request.getParameter("reportName"));
         request.setAttribute("duplicate_report", "true");
         return save_report(mapping, form, request, response);
+    }
+
+    /** AJAX: the folder's description, empty when it has none. */
+    public ActionForward get_folder_desc(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        Object description = DBUtilities.getInstance().getResultObject("ReportFolder",
+                new Criteria(new Column("ReportFolder", "FOLDER_ID"), request.getParameter("folder_id"), 0), "DESCRIPTION");
+        return reply(response, description == null ? "" : description.toString());
     }
 
     /** AJAX: adds a folder of the user's; replies with its id, or NA when the name is taken or empty. */
@@ -223,10 +258,11 @@ public class CustomReportHandlerAction extends DispatchAction {
                 : reportId);
     }
 
+    /** Deletes one of the user's reports. */
     public ActionForward delete_report(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        if (SQLHelper.update("DELETE FROM ReportDefinition WHERE REPORT_ID = ? AND OWNERID IS NOT NULL",
-                request.getParameter("report_id")) == 0) {
+        if (SQLHelper.update("DELETE FROM ReportDefinition WHERE REPORT_ID = ? AND OWNERID = ?",
+                request.getParameter("report_id"), userId()) == 0) {
             request.setAttribute("report_failure", "true");
         }
         return mapping.findForward("home");
@@ -243,6 +279,9 @@ public class CustomReportHandlerAction extends DispatchAction {
 
     public ActionForward edit_qreport(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
+        if (!visible(request.getParameter("report_id"), response)) {
+            return null;
+        }
         request.getSession().setAttribute("qreport_query", storedQuery(form, request));
         return mapping.findForward("query_editer");
     }
@@ -250,6 +289,9 @@ public class CustomReportHandlerAction extends DispatchAction {
     /** The stored query of a query report, read only. */
     public ActionForward view_query(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
+        if (!visible(request.getParameter("report_id"), response)) {
+            return null;
+        }
         request.getSession().setAttribute("report_query", storedQuery(form, request));
         return mapping.findForward("query_viewer");
     }
@@ -257,26 +299,48 @@ public class CustomReportHandlerAction extends DispatchAction {
     /**
      * Runs the query typed in the editor, or the stored one of report_id: one statement, which
      * the database runs only when it is a query. The database's message of a failing query comes
-     * back to the editor. The result is shown by a page this application does not have, so the
-     * editor stays open.
+     * back to the editor. The editor hands the first page of a typed query's rows (report_file)
+     * on to show_queryediter_report; a stored query's rows are shown at once.
      */
     public ActionForward run_query_editer_query(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        String query = request.getParameter("report_id") == null ? request.getParameter("query")
-                : storedQuery(form, request);
+        String reportId = request.getParameter("report_id");
+        if (reportId != null && !visible(reportId, response)) {
+            return null;
+        }
+        String query = reportId == null ? request.getParameter("query") : storedQuery(form, request);
         request.getSession().setAttribute("qreport_query", query);
         String sql = query.trim().replaceFirst(";$", "");
         if (sql.contains(";")) {
             request.setAttribute("error", new SDResourceBundle(request).getString("sdp.reports.action.onequery"));
             return mapping.findForward("query_editer");
         }
-        try (Connection connection = RelationalAPI.getInstance().getConnection();
-             Statement statement = connection.createStatement()) {
-            statement.executeQuery(sql).close();
+        CustomReport result;
+        try {
+            result = CustomReport.query(sql, id(reportId), (String) ((DynaActionForm) form).get("reportTitle"));
         } catch (SQLException e) {
             request.setAttribute("error", e.getMessage());
+            return mapping.findForward("query_editer");
         }
+        if (reportId != null) {
+            return result(mapping, request, result, "run_query_editer_query&report_id=" + reportId);
+        }
+        request.getSession().setAttribute(QUERY_RESULT, result);
+        request.setAttribute("report_file", result.file(request, 0));
+        request.setAttribute("TOTAL_PAGES", result.pages());
+        request.setAttribute("PAGE_INDEX", 0);
         return mapping.findForward("query_editer");
+    }
+
+    /** The rows of the query the editor ran in this session (its report_file is their first page). */
+    public ActionForward show_queryediter_report(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        CustomReport result = (CustomReport) request.getSession().getAttribute(QUERY_RESULT);
+        if (result == null) {
+            response.sendError(HttpServletResponse.SC_NOT_FOUND, "No query has been run");
+            return null;
+        }
+        return result(mapping, request, result, "show_queryediter_report");
     }
 
     // The report folders.
@@ -314,7 +378,7 @@ public class CustomReportHandlerAction extends DispatchAction {
             Object holder = folderOf(name);
             done = !name.isEmpty() && (holder == null || holder.toString().equals(folderId))
                     && SQLHelper.update("UPDATE ReportFolder SET FOLDER_NAME = ? WHERE FOLDER_ID = ?"
-                    + " AND OWNERID IS NOT NULL", name, folderId) == 1;
+                    + " AND OWNERID = ?", name, folderId, userId()) == 1;
         }
         if (!done) {
             request.setAttribute("error", new SDResourceBundle(request).getString("sdp.reports.action.foldername"));
@@ -326,9 +390,9 @@ public class CustomReportHandlerAction extends DispatchAction {
     /** Deletes one of the user's folders when it holds no report. */
     public ActionForward delete_folder(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        if (SQLHelper.update("DELETE FROM ReportFolder WHERE FOLDER_ID = ? AND OWNERID IS NOT NULL"
+        if (SQLHelper.update("DELETE FROM ReportFolder WHERE FOLDER_ID = ? AND OWNERID = ?"
                 + " AND NOT EXISTS (SELECT 1 FROM ReportDefinition R WHERE R.FOLDER_ID = ReportFolder.FOLDER_ID)",
-                request.getParameter("folder_id")) == 0) {
+                request.getParameter("folder_id"), userId()) == 0) {
             request.setAttribute("error_msg", new SDResourceBundle(request).getString("sdp.reports.action.folderdelete"));
         }
         return show_folder_details(mapping, form, request, response);
@@ -382,6 +446,63 @@ public class CustomReportHandlerAction extends DispatchAction {
     }
 
     // Helpers.
+
+    /**
+     * Puts the stored custom report report_id into the wizard's bean as the report being edited;
+     * its id, or null, after a "not found" answer, when the user may not see it.
+     */
+    private static Long open(ActionMapping mapping, DynaActionForm report, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        if (!visible(request.getParameter("report_id"), response)) {
+            return null;
+        }
+        Long reportId = Long.valueOf(request.getParameter("report_id"));
+        report.initialize(mapping);
+        Row definition = load(report, reportId);
+        report.set("reportType", ((Integer) definition.get("REPORT_TYPE_ID")) == MATRIX ? MATRIX_REPORTS
+                : "Tabular Reports");
+        report.set("groupTabularColumn", definition.get("GROUPTABULARCOLUMN") == null ? "-1"
+                : text(definition.get("GROUPTABULARCOLUMN")));
+        report.set("displayColumnList", ReportCatalogue.map("SELECT COLUMN_ID, COLUMN_ID FROM ReportDisplayColumn"
+                + " WHERE REPORT_ID = ? ORDER BY DISPLAYORDER", reportId).values().toArray(new String[0]));
+        request.getSession().setAttribute("edit_mode", reportId);
+        return reportId;
+    }
+
+    /**
+     * True when the report reportId exists and the user may see it: a public or system report,
+     * or his own; else false, after a "not found" answer.
+     */
+    protected static boolean visible(String reportId, HttpServletResponse response) throws Exception {
+        if (id(reportId) != null && ((Number) SQLHelper.value("SELECT COUNT(*) FROM ReportDefinition WHERE REPORT_ID = ?"
+                + " AND (REPORT_PRIVILEDGE OR OWNERID IS NULL OR OWNERID = ?)", id(reportId), userId())).intValue() == 1) {
+            return true;
+        }
+        response.sendError(HttpServletResponse.SC_NOT_FOUND, "No such report");
+        return false;
+    }
+
+    /**
+     * Shows the page PAGE_INDEX (from 0, the first when absent) of the result on the result page,
+     * with links to its other pages (the mode link with their PAGE_INDEX).
+     */
+    private static ActionForward result(ActionMapping mapping, HttpServletRequest request, CustomReport result,
+            String link) throws IOException {
+        String index = request.getParameter("PAGE_INDEX");
+        int page = Math.min(Math.max(index == null ? 0 : Integer.parseInt(index), 0), result.pages() - 1);
+        request.setAttribute("report_file", result.file(request, page));
+        request.setAttribute("TOTAL_PAGES", result.pages());
+        request.setAttribute("PAGE_INDEX", page);
+        request.setAttribute("report_title", result.title);
+        request.setAttribute("page_link", "CustomReportHandler.do?module=" + link);
+        if (result.reportId != null) {
+            request.setAttribute("report_id", result.reportId.toString());
+        }
+        if (result.rows.isEmpty()) {
+            request.setAttribute("report_failure", "true");
+        }
+        return mapping.findForward("result");
+    }
 
     /**
      * Puts the stored report's name, description, folder, module, date filter and criteria rows into
@@ -496,11 +617,15 @@ public class CustomReportHandlerAction extends DispatchAction {
 
     /**
      * Writes the wizard's report (the definition, its chosen items and criteria rows) as the
-     * report reportId, or as a new report when it is null, into the folder folder_id; then the
-     * report home. An empty or taken name brings the save page back with the reason.
+     * report reportId when it is the user's own, else as a new report, into the folder folder_id;
+     * then the report home. An empty or taken name brings the save page back with the reason.
      */
     private ActionForward save(ActionMapping mapping, DynaActionForm report, HttpServletRequest request,
             Long reportId) throws Exception {
+        if (reportId != null && SQLHelper.value("SELECT REPORT_ID FROM ReportDefinition WHERE REPORT_ID = ?"
+                + " AND OWNERID = ?", reportId, userId()) == null) {
+            reportId = null;
+        }
         String[] items = items();
         String name = report.get("reportName") == null ? "" : ((String) report.get("reportName")).trim();
         String folderId = request.getParameter("folder_id");

@@ -60,7 +60,10 @@ public class SummaryReportHandlerAction extends CustomReportHandlerAction {
     /** Runs the stored report report_id with the choices it was saved with. */
     public ActionForward generate_report(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        Long reportId = open(mapping, (DynaActionForm) form, request);
+        Long reportId = open(mapping, (DynaActionForm) form, request, response);
+        if (reportId == null) {
+            return null;
+        }
         request.getSession().removeAttribute("fresh_report");
         return show(request, SummaryReport.run((DynaActionForm) form, reportId), 0);
     }
@@ -68,8 +71,8 @@ public class SummaryReportHandlerAction extends CustomReportHandlerAction {
     /** A stored report's choices back in the wizard, from its sub-reports. */
     public ActionForward edit_report(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        open(mapping, (DynaActionForm) form, request);
-        return show_filter_page(mapping, form, request, response);
+        return open(mapping, (DynaActionForm) form, request, response) == null ? null
+                : show_filter_page(mapping, form, request, response);
     }
 
     /** The whole report shown (or the stored report report_id) for printing. */
@@ -95,9 +98,15 @@ public class SummaryReportHandlerAction extends CustomReportHandlerAction {
         return new String[] {"ReportSubReportList", "SUBREPORT_ID", "displaySubReportList"};
     }
 
-    /** Puts the stored report report_id into the wizard's bean as the report being edited; its id. */
-    private static Long open(ActionMapping mapping, DynaActionForm report, HttpServletRequest request)
-            throws Exception {
+    /**
+     * Puts the stored report report_id into the wizard's bean as the report being edited; its id,
+     * or null, after a "not found" answer, when the user may not see it.
+     */
+    private static Long open(ActionMapping mapping, DynaActionForm report, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        if (!visible(request.getParameter("report_id"), response)) {
+            return null;
+        }
         Long reportId = Long.valueOf(request.getParameter("report_id"));
         report.initialize(mapping);
         loadSummary(report, reportId);
@@ -114,8 +123,8 @@ public class SummaryReportHandlerAction extends CustomReportHandlerAction {
     }
 
     /**
-     * The summary report shown in this session, or, when report_id names another report, that
-     * stored report run anew; null, after a "not found" answer, when there is neither.
+     * The summary report shown in this session, or, when report_id names another report the user
+     * may see, that stored report run anew; null, after a "not found" answer, when there is neither.
      */
     static SummaryReport current(ActionMapping mapping, HttpServletRequest request, HttpServletResponse response)
             throws Exception {
@@ -123,6 +132,9 @@ public class SummaryReportHandlerAction extends CustomReportHandlerAction {
         String stored = request.getParameter("report_id");
         Long reportId = "null".equals(stored) ? null : id(stored);
         if (reportId != null && (report == null || !reportId.equals(report.reportId))) {
+            if (!visible(stored, response)) {
+                return null;
+            }
             DynaActionForm choices = (DynaActionForm) DynaActionFormClass.createDynaActionFormClass(
                     mapping.getModuleConfig().findFormBeanConfig("SummaryReportHandlerForm")).newInstance();
             loadSummary(choices, reportId);

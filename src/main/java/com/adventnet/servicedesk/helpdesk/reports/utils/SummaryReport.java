@@ -62,7 +62,7 @@ public class SummaryReport {
     private static final int PAGE_ROWS = 50;
 
     /** The folder of the written pages, under the web root. */
-    private static final String FOLDER = "reports/generated";
+    static final String FOLDER = "reports/generated";
 
     /** The stored report's id, or null for one not saved. */
     public final Long reportId;
@@ -165,7 +165,7 @@ public class SummaryReport {
      * (predefined) or the days preFromDate to preToDate (customized) on dateFilterColumn. The
      * criteria rows are joined by their match type, "and" or "or", with the precedence of SQL.
      */
-    private static String where(Connection connection, DynaActionForm choices, List<Object> arguments, Set<String> joins)
+    static String where(Connection connection, DynaActionForm choices, List<Object> arguments, Set<String> joins)
             throws SQLException {
         StringBuilder where = new StringBuilder(" WHERE 1 = 1");
         String dateColumn = trim(choices.get("dateFilterColumn"));
@@ -261,7 +261,7 @@ public class SummaryReport {
     }
 
     /** TABLENAME.COLUMNNAME, the JOINCLAUSE and the VALUETYPE of the catalogue's column. */
-    private static String[] column(Connection connection, String columnId) throws SQLException {
+    static String[] column(Connection connection, String columnId) throws SQLException {
         try (PreparedStatement ps = SQLHelper.prepare(connection,
                  "SELECT TABLENAME, COLUMNNAME, JOINCLAUSE, VALUETYPE FROM ReportColumn WHERE COLUMN_ID = ?",
                  Long.valueOf(columnId));
@@ -342,7 +342,7 @@ public class SummaryReport {
         return path;
     }
 
-    private static String escape(String text) {
+    static String escape(String text) {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
