@@ -268,6 +268,161 @@ public class ReportsIT extends PageTestBase {
         assertTrue(body, body.contains("You are not authorized to view this page"));
     }
 
+    @Test
+    public void aTabularReportOfTwoColumnsWithACriterionShowsExactlyTheMatchingRowsAndIsSavedPublic() throws Exception {
+        long now = System.currentTimeMillis();
+        long first = request("Toner " + unique + " A", null, now);
+        long second = request("Toner " + unique + " B", null, now);
+        request("Paper " + unique, null, now);
+        request("Toner " + unique + " old", null, now - 40 * DAY);
+        login("administrator", "administrator");
+        get("/CustomReportHandler.do?module=start_page");
+        post("/CustomReportHandler.do", "module", "show_field_page", "reportTitle", "Toner " + unique,
+            "reportType", "Tabular Reports", "moduleID", "1");
+        post("/CustomReportHandler.do", "module", "show_filter_page",
+            "displayColumnList", "0", "displayColumnList", "1", "displayColumnList", "2");
+        post("/CustomReportHandler.do", "module", "show_report_page", "dateFilterColumn", "11",
+            "preDateFilterType", "predefined", "dateFilterType", "4", "matchType1", "", "columnName1", "Subject",
+            "columnID1", "2", "criteriaName1", "contains", "criteriaID1", " 3", "values1", "Toner " + unique);
+        assertTrue(body, body.contains("<h3>Toner " + unique + "</h3>"));
+        assertTrue(body.contains("<tr><th align=\"left\">Request ID</th><th align=\"left\">Subject</th></tr>"));
+        assertEquals(List.of(first + "</td><td>Toner " + unique + " A", second + "</td><td>Toner " + unique + " B"),
+            matches("<tr><td>(.*?)</td></tr>", body));
+
+        get(matches("<a href=\"/scp(/CustomReportHandler.do\\?module=save_report)\">", body).get(0));
+        assertTrue(body, body.contains("name=\"ispublic\" value=\"public\" checked=\"checked\""));
+        post("/CustomReportHandler.do", "module", "save_report_as", "folder_id", "1", "folderId", "1",
+            "reportName", "Toner " + unique, "reportDesc", "");
+        assertEquals(Boolean.TRUE, queryValue("SELECT REPORT_PRIVILEDGE FROM ReportDefinition WHERE REPORT_NAME = ?",
+            "Toner " + unique));
+    }
+
+    @Test
+    public void aGroupedReportIsPagedWithEachGroupHeadedByItsValueAndCount() throws Exception {
+        long now = System.currentTimeMillis();
+        request("Paged " + unique + " 00", null, now);
+        for (int i = 1; i <= 50; i++) {
+            long request = request("Paged " + unique + " " + (i < 10 ? "0" : "") + i, null, now);
+            update("INSERT INTO WorkOrderStates (WORKORDERID, STATUSID) SELECT ?, STATUSID FROM StatusDefinition"
+                + " WHERE STATUSNAME = 'Open'", request);
+        }
+        login("administrator", "administrator");
+        get("/CustomReportHandler.do?module=start_page");
+        post("/CustomReportHandler.do", "module", "show_field_page", "reportTitle", "Paged " + unique,
+            "reportType", "Tabular Reports", "moduleID", "1");
+        post("/CustomReportHandler.do", "module", "show_filter_page", "displayColumnList", "2");
+        post("/CustomReportHandler.do", "module", "show_grouping_page", "dateFilterColumn", "-1",
+            "matchType1", "", "columnName1", "Subject", "columnID1", "2", "criteriaName1", "contains",
+            "criteriaID1", " 3", "values1", "Paged " + unique);
+        post("/CustomReportHandler.do", "module", "show_report_page", "groupTabularColumn", "5");
+        assertTrue(body, body.contains("Page 1 of 2"));
+        assertEquals(List.of("Status: None (1)", "Status: Open (50)"), matches("class=\"fontBlackBold\">(.*?)</td>", body));
+        assertEquals(50, count("<tr><td>Paged " + unique));
+        assertTrue(body.contains("<tr><td>Paged " + unique + " 00</td></tr>\n<tr><td colspan=\"1\""));
+
+        get(matches("<a href=\"/scp(/CustomReportHandler.do\\?module=show_report_page&PAGE_INDEX=1)\">Next page", body).get(0));
+        assertTrue(body, body.contains("Page 2 of 2"));
+        assertEquals(List.of("Status: Open (50)"), matches("class=\"fontBlackBold\">(.*?)</td>", body));
+        assertEquals(List.of("Paged " + unique + " 50"), matches("<tr><td>(.*?)</td></tr>", body));
+    }
+
+    @Test
+    public void aSavedCustomReportRunsFromTheReportHome() throws Exception {
+        long now = System.currentTimeMillis();
+        long technician = technician("Owner " + unique);
+        long assigned = request("Saved " + unique + " mine", null, now);
+        update("INSERT INTO WorkOrderStates (WORKORDERID, STATUSID, OWNERID) SELECT ?, STATUSID, ? FROM StatusDefinition"
+            + " WHERE STATUSNAME = 'Open'", assigned, technician);
+        request("Saved " + unique + " nobody's", null, now);
+        long reportId = insert("INSERT INTO ReportDefinition (REPORT_NAME, REPORT_PRIVILEDGE, REPORT_TYPE_ID, FOLDER_ID,"
+            + " OWNERID, MODULE_ID, CREATEDTIME) VALUES (?, TRUE, 1, 1, 1, 1, 0)", "Saved " + unique);
+        update("INSERT INTO ReportDisplayColumn (REPORT_ID, DISPLAYORDER, COLUMN_ID) VALUES (?, 1, 6), (?, 2, 2)",
+            reportId, reportId);
+        update("INSERT INTO ReportCriteria (REPORT_ID, ROWINDEX, MATCHTYPE, COLUMN_ID, COLUMNNAME, CRITERIA_ID,"
+            + " CRITERIANAME, CRITERIAVALUES) VALUES (?, 1, 'and', 2, 'Subject', 3, 'contains', ?)", reportId,
+            "Saved " + unique);
+        login("administrator", "administrator");
+        get("/ReportHome.do");
+        get("/" + matches("href=\"(CustomReportHandler.do\\?module=generate_report&report_id=" + reportId + ")\"", body)
+            .get(0));
+        assertTrue(body, body.contains("<h3>Saved " + unique + "</h3>"));
+        assertEquals(List.of("</td><td>Saved " + unique + " nobody's", "Owner " + unique + "</td><td>Saved " + unique + " mine"),
+            matches("<tr><td>(.*?)</td></tr>", body));
+        assertFalse(body.contains("module=save_report"));
+    }
+
+    @Test
+    public void aTypedSelectAndASavedQueryReportShowTheirRows() throws Exception {
+        request("Query " + unique + " one", null, System.currentTimeMillis());
+        request("Query " + unique + " two", null, System.currentTimeMillis());
+        String query = "SELECT TITLE AS Subject FROM WorkOrder WHERE TITLE LIKE 'Query " + unique + "%' ORDER BY TITLE";
+        login("administrator", "administrator");
+        get("/CustomReportHandler.do?module=new_qreport");
+        post("/CustomReportHandler.do", "module", "run_query_editer_query", "query", query, "reportTitle", "Typed " + unique);
+        String file = matches("var report_file = '(.*?)';", body).get(0);
+        get("/CustomReportHandler.do?module=show_queryediter_report&report_file=" + file + "&TOTAL_PAGES="
+            + matches("var total_pages = '(.*?)';", body).get(0) + "&PAGE_INDEX=" + matches("var page_index = '(.*?)';", body).get(0));
+        assertTrue(body, body.contains("<h3>Typed " + unique + "</h3>"));
+        assertTrue(body.contains("<th align=\"left\">SUBJECT</th>"));
+        assertEquals(List.of("Query " + unique + " one", "Query " + unique + " two"), matches("<tr><td>(.*?)</td></tr>", body));
+
+        long reportId = insert("INSERT INTO ReportDefinition (REPORT_NAME, REPORT_PRIVILEDGE, REPORT_TYPE_ID, FOLDER_ID,"
+            + " OWNERID, QUERY, CREATEDTIME) VALUES (?, FALSE, 2, 1, 1, ?, 0)", "Stored " + unique, query + " DESC");
+        get("/ReportHome.do");
+        get("/" + matches("href=\"(CustomReportHandler.do\\?module=run_query_editer_query&report_id=" + reportId + ")\"",
+            body).get(0));
+        assertTrue(body, body.contains("<h3>Stored " + unique + "</h3>"));
+        assertEquals(List.of("Query " + unique + " two", "Query " + unique + " one"), matches("<tr><td>(.*?)</td></tr>", body));
+    }
+
+    @Test
+    public void theDashboardByPriorityCountsUnassignedRequests() throws Exception {
+        long priority = insert("INSERT INTO PriorityDefinition (PRIORITYNAME) VALUES (?)", "Urgent " + unique);
+        login("administrator", "administrator");
+        get("/reports/CreateReportTable.jsp?type=PriorityDefinition");
+        int unassigned = Integer.parseInt(matches("<td id=\"unassignedopen\" align=\"center\">(\\d+)</td>", body).get(0));
+        int total = Integer.parseInt(matches("viewName=Open_System\" >(\\d+)</a>", body).get(0));
+        for (int i = 0; i < 3; i++) {
+            long request = request("Urgent " + unique, null, System.currentTimeMillis());
+            update("INSERT INTO WorkOrderStates (WORKORDERID, STATUSID, PRIORITYID) SELECT ?, STATUSID, ?"
+                + " FROM StatusDefinition WHERE STATUSNAME = 'Open'", request, i == 0 ? priority : null);
+        }
+        get("/reports/CreateReportTable.jsp?type=PriorityDefinition");
+        assertEquals(String.valueOf(unassigned + 2),
+            matches("<td id=\"unassignedopen\" align=\"center\">(\\d+)</td>", body).get(0));
+        assertEquals(String.valueOf(total + 3), matches("viewName=Open_System\" >(\\d+)</a>", body).get(0));
+    }
+
+    @Test
+    public void anotherUsersPrivateReportsAreNotRunAndHisReportsAndFoldersNotChanged() throws Exception {
+        long other = technician("Other " + unique);
+        long folderId = insert("INSERT INTO ReportFolder (FOLDER_NAME, OWNERID) VALUES (?, ?)", "His " + unique, other);
+        long hidden = insert("INSERT INTO ReportDefinition (REPORT_NAME, REPORT_PRIVILEDGE, REPORT_TYPE_ID, FOLDER_ID,"
+            + " OWNERID, MODULE_ID, CREATEDTIME) VALUES (?, FALSE, 1, ?, ?, 1, 0)", "Hidden " + unique, folderId, other);
+        long summary = insert("INSERT INTO ReportDefinition (REPORT_NAME, REPORT_PRIVILEDGE, REPORT_TYPE_ID, FOLDER_ID,"
+            + " OWNERID, MODULE_ID, CREATEDTIME) VALUES (?, FALSE, 5, ?, ?, 1, 0)", "Hidden summary " + unique, folderId, other);
+        long shared = insert("INSERT INTO ReportDefinition (REPORT_NAME, REPORT_PRIVILEDGE, REPORT_TYPE_ID, FOLDER_ID,"
+            + " OWNERID, MODULE_ID, CREATEDTIME) VALUES (?, TRUE, 1, ?, ?, 1, 0)", "Shared " + unique, folderId, other);
+        login("administrator", "administrator");
+        get("/CustomReportHandler.do?module=generate_report&report_id=" + hidden);
+        assertEquals(404, status);
+        get("/SummaryReportHandler.do?module=generate_report&report_id=" + summary);
+        assertEquals(404, status);
+
+        get("/CustomReportHandler.do?module=delete_report&report_id=" + shared);
+        get("/CustomReportHandler.do?module=edit_report&report_id=" + shared);
+        assertEquals(200, status);
+        post("/CustomReportHandler.do", "module", "save_report_as", "folder_id", "1", "reportName", "Shared " + unique);
+        assertTrue(body, body.contains("A report named Shared " + unique + " already exists."));
+        assertEquals(folderId, queryValue("SELECT FOLDER_ID FROM ReportDefinition WHERE REPORT_ID = ?", shared));
+
+        post("/CustomReportHandler.do", "module", "update_renamed_folder", "folder_id", String.valueOf(folderId),
+            "folder_name", "Mine " + unique);
+        update("DELETE FROM ReportDefinition WHERE FOLDER_ID = ?", folderId);
+        get("/CustomReportHandler.do?module=delete_folder&folder_id=" + folderId);
+        assertEquals("His " + unique, queryValue("SELECT FOLDER_NAME FROM ReportFolder WHERE FOLDER_ID = ?", folderId));
+    }
+
     private static long id(String sql, Object... arguments) throws Exception {
         return ((Number) queryValue(sql, arguments)).longValue();
     }

@@ -249,7 +249,7 @@ public class CustomReportHandlerAction extends DispatchAction {
 
     // The report home's delete.
 
-    /** AJAX: the report id when the report may be deleted, -1 for a system report. */
+    /** AJAX: the report id, or -1 for a system report, which the page refuses to delete at once. */
     public ActionForward can_delete(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         String reportId = request.getParameter("report_id");
