@@ -254,3 +254,28 @@ function readCookie(name) {
     }
     return null;
 }
+
+// [small fixes]
+/* kbase/AddTopic.jsp: a new topic needs a name and a parent; the messages are the page's hidden fields. */
+function checkAddTopicForm(form) {
+    if (trim(form.topicName.value) == '') {
+        alert(document.getElementById('entertopicname').value);
+        form.topicName.focus();
+        return false;
+    }
+    if (form.parentTopicID.selectedIndex == -1) {
+        alert(document.getElementById('enterparent').value);
+        return false;
+    }
+    return true;
+}
+
+/* jsp/Feedback.jsp: a feedback needs a message. */
+function validateForm() {
+    if (trim(document.form1.Description.value) == '') {
+        alert('Please enter your feedback.');
+        document.form1.Description.focus();
+        return false;
+    }
+    return true;
+}

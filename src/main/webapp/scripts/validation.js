@@ -7,3 +7,14 @@ function isEmpty(text) {
 function trimAll(text) {
     return text.replace(/^\s+|\s+$/g, '');
 }
+
+// [small fixes]
+/* kbase/RenameTopic.jsp: a topic needs a name; the message is the page's hidden field "entertopicname". */
+function checkTopicName(form) {
+    if (isEmpty(form.topicName.value)) {
+        alert(document.getElementById('entertopicname').value);
+        form.topicName.focus();
+        return false;
+    }
+    return true;
+}

@@ -6,6 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.servicedesk.PageTestBase;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 
 /** An account's preview: its details, products and contacts, and removing a product from it. */
@@ -35,6 +41,28 @@ public class AccountPreviewIT extends PageTestBase {
         assertTrue("the attachment", body.contains(">contract.pdf (2"));
         assertTrue("the warranty in years and months", body.contains("1Yrs &nbsp; 6Months"));
         assertTrue(body.contains("<a href=\"RequesterDef.do?mode=view&id=" + userID + "\">" + contactName + "</a>"));
+    }
+
+    @Test
+    public void anAttachmentOfThePreviewDownloadsWithItsBytesAndNoFileOutsideTheStoreIs() throws Exception {
+        long accountID = account(unique("Acme"));
+        File file = new File("Attachments/Customer/" + accountID + "/terms.txt");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), "Net 30 days".getBytes(StandardCharsets.UTF_8));
+        insert("INSERT INTO CustomerAttachment (CUSTOMER_ID, FILENAME, FILESIZE, FILEPATH) VALUES (?, 'terms.txt', 11, ?)",
+            accountID, file.getPath());
+        login("administrator", "administrator");
+
+        get("/CustomerDef.do?mode=view&id=" + accountID);
+        Matcher link = Pattern.compile("<a href=\"(workorder/FileDownload\\.jsp\\?[^\"]*)\" target=_blank>terms\\.txt").matcher(body);
+        assertTrue(body, link.find());
+        get("/" + link.group(1).replace(" ", "%20"));
+        assertEquals(200, status);
+        assertEquals("Net 30 days", body);
+
+        get("/workorder/FileDownload.jsp?FILENAME=pom.xml&module=Customer&ID=" + accountID + "&path=Attachments/../pom.xml");
+        assertEquals(404, status);
+        file.delete();
     }
 
     @Test

@@ -44,6 +44,7 @@ public class AnnouncementIT extends PageTestBase {
         login("administrator", "administrator");
         get("/Announce.do?mode=addnew&from=show&select=2");
         assertTrue(body, body.contains("name=\"addButton\""));
+        assertTrue("the window's title", body.contains("<title>Customer Service Portal - New Announcement</title>"));
         String title = unique("New printer on floor 2");
         post("/Announce.do", "itemId", "", "title", title, "message", "<b>Use it</b>",
                 "date_from", format(System.currentTimeMillis() - 1000), "date_to", "", "isPublic", "on",

@@ -19,5 +19,7 @@ public class FeedbackIT extends PageTestBase {
         assertTrue(body.contains("<textarea name=Description "));
         assertTrue(body.contains("value=\"5.5 Web Client\">"));
         assertTrue(body.contains("<input type=\"hidden\" name=\"Build-No\" value=\"5501\">"));
+        assertTrue("the page's own check", body.contains("onClick=\"return validateForm();\"")
+                && get("/scripts/compressedScripts.js").contains("function validateForm()"));
     }
 }

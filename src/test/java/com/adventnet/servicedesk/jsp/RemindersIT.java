@@ -56,6 +56,7 @@ public class RemindersIT extends PageTestBase {
         assertTrue(body, body.contains(ofRequest));
         assertFalse(body.contains(ofUser));
         assertTrue(body.contains("action=\"ViewTasks.do\""));
+        assertTrue(body.contains("<span class=\"header2\">Tasks of request #" + woID + "</span>"));
 
         post("/ViewTasks.do", "woId", String.valueOf(woID), "checkbox", String.valueOf(userTask),
                 "taskState", "Closed", "changeState", "Change");

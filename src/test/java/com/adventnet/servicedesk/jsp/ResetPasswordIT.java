@@ -8,7 +8,10 @@ import com.adventnet.servicedesk.PageTestBase;
 
 import org.junit.Test;
 
-/** An administrator resets a requester's password (jsp/ResetPassword.jsp through resetPwd.do). */
+/**
+ * An administrator resets a requester's password, and a user changes his own (jsp/ResetPassword.jsp
+ * through resetPwd.do and the header's changePwd.do).
+ */
 public class ResetPasswordIT extends PageTestBase {
 
     private static final String PASSWORD = "SELECT PASSWORD FROM UserLogin WHERE LOGINNAME = ?";
@@ -52,6 +55,23 @@ public class ResetPasswordIT extends PageTestBase {
     }
 
     @Test
+    public void aRequesterChangesHisOwnPasswordThroughTheHeadersLinkAndLogsInWithIt() throws Exception {
+        String loginName = unique("own");
+        requester(loginName);
+        login(loginName, loginName);
+        assertTrue(body, body.contains("javascript:NewWindow('changePwd.do?accountID="));
+
+        get("/changePwd.do?accountID=1");
+        assertTrue(body, body.contains("name=\"loginName\" value=\"" + loginName + "\" readonly=\"readonly\""));
+        assertTrue(body.contains("action=\"/scp/resetPwd.do\""));
+        post("/resetPwd.do", "loginName", loginName, "newPwd", " my secret ", "resetPwdButton", "Save");
+        assertTrue(body, body.contains("<span id=\"statusmsgtxt\">The password has been reset.</span>"));
+        assertEquals(digest("my secret"), queryValue(PASSWORD, loginName));
+        assertTrue(logsIn(loginName, "my secret"));
+        assertFalse(logsIn(loginName, loginName));
+    }
+
+    @Test
     public void anEmptyNewPasswordIsRefusedByThePagesCheck() throws Exception {
         String loginName = openPageOfNewRequester("empty");
         assertTrue(body.contains("onclick=\"return validateForm(this.form)\""));
@@ -68,10 +88,12 @@ public class ResetPasswordIT extends PageTestBase {
 
     @Test
     public void onlyAnAdministratorResetsAndOnlyRequestersLogins() throws Exception {
+        String technician = unique("tech");
+        addLogin(technician(technician), technician);
         login("administrator", "administrator");
-        post("/resetPwd.do", "loginName", "administrator", "newPwd", "x", "resetPwdButton", "Save");
+        post("/resetPwd.do", "loginName", technician, "newPwd", "x", "resetPwdButton", "Save");
         assertTrue(body, body.contains("No requester has this login name."));
-        assertEquals(digest("administrator"), queryValue(PASSWORD, "administrator"));
+        assertEquals(digest(technician), queryValue(PASSWORD, technician));
 
         String loginName = unique("other");
         requester(loginName);

@@ -71,6 +71,28 @@ public class SearchPopupsIT extends PageTestBase {
     }
 
     @Test
+    public void aPopupsLetterListsOnlyItsNamesAndAContactWithoutAccountFillsNoAccount() throws Exception {
+        String token = unique("");
+        account("Beta" + token);
+        account("Gamma" + token);
+        long bob = contact("Bob" + token, null);
+        contact("Carl" + token, null);
+        login("administrator", "administrator");
+
+        get("/SearchCustomer.do?StartsWith=b&pop=true&searchText=" + token);
+        assertTrue(body, body.contains("Beta" + token));
+        assertFalse(body.contains("Gamma" + token));
+        get("/SearchRequester.do?startsWith=b&pop=true&searchText=" + token);
+        assertTrue(body, body.contains("Bob" + token));
+        assertFalse(body.contains("Carl" + token));
+
+        get("/SearchRequester.do?" + OPENER);
+        post("/SearchRequester.do", "fromModule", "WorkOrder", "userList", String.valueOf(bob));
+        assertTrue(body, body.contains("reqName.value = \"Bob" + token + "\""));
+        assertTrue(body.contains("reqCust.value = \"\""));
+    }
+
+    @Test
     public void deletingAccountsTakesTheirContactsAndKeepsAnAccountWithInvoices() throws Exception {
         long plain = account(unique("Plain"));
         long contactID = contact(unique("Mia"), plain);

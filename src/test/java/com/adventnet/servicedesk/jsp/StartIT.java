@@ -15,6 +15,8 @@ public class StartIT extends PageTestBase {
     public void loginPageShowsTheFormAndAWrongPasswordComesBackWithTheError() throws Exception {
         get("/Login.jsp");
         assertTrue(body.contains("j_security_check"));
+        assertTrue("the page's own check", body.contains("onClick=\"return checkForNull(this.form)\"")
+                && get("/scripts/Login.js").contains("function checkForNull(form)"));
         get("/");
         post("/j_security_check", "j_username", "administrator", "j_password", "wrong");
         assertTrue(body, body.contains("Username or Password is incorrect"));

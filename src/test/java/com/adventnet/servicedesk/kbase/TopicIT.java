@@ -32,23 +32,25 @@ public class TopicIT extends PageTestBase {
         assertTrue(body.contains("<option value=\"" + topicID(child) + "\" class=\"combolevel1\">"
                 + "&nbsp;&nbsp;&nbsp;&#8226;&nbsp;" + child.replace("&", "&amp;") + "</option>"));
 
+        assertTrue("the page's own check", body.contains("onclick=\"return checkAddTopicForm(document.AddTopicForm)\"")
+                && get("/scripts/compressedScripts.js").contains("function checkAddTopicForm(form)"));
         long topics = (Long) queryValue("SELECT COUNT(*) FROM SolutionTopic");
         post("/AddTopic.do", "topicName", "  ", "parentTopicID", parentID.toString(), "addTopicButton", "Add Topic");
         assertEquals(topics, queryValue("SELECT COUNT(*) FROM SolutionTopic"));
     }
 
     @Test
-    public void renamingATopicShowsTheNewName() throws Exception {
+    public void renamingATopicShowsTheNewNameInItsOwnLetters() throws Exception {
         String name = unique("Network ");
         long id = insert("INSERT INTO SolutionTopic (TOPICNAME) VALUES (?)", name);
         login("administrator", "administrator");
         get("/RenameTopic.do?topicID=" + id);
         assertTrue(body, body.contains("name=\"topicName\" value=\"" + name + "\""));
 
-        post("/RenameTopic.do", "topicName", name + " (wireless)", "topicID", String.valueOf(id),
+        post("/RenameTopic.do", "topicName", name + " (Café)", "topicID", String.valueOf(id),
                 "changeTopicNameButton", "Save");
-        assertEquals(name + " (wireless)", queryValue("SELECT TOPICNAME FROM SolutionTopic WHERE TOPICID = ?", id));
-        assertTrue(body, body.contains("name=\"topicName\" value=\"" + name + " (wireless)\""));
+        assertEquals(name + " (Café)", queryValue("SELECT TOPICNAME FROM SolutionTopic WHERE TOPICID = ?", id));
+        assertTrue(body, body.contains("name=\"topicName\" value=\"" + name + " (Café)\""));
         assertTrue(body.contains("The topic has been renamed."));
     }
 
@@ -67,6 +69,8 @@ public class TopicIT extends PageTestBase {
 
         post("/RenameTopic.do", "topicName", "Outbox", "topicID", inbox.toString(), "changeTopicNameButton", "Save");
         assertTrue(body, body.contains("The parent topic already has a topic of this name."));
+        assertTrue("the page's own check", body.contains("onclick=\"return checkTopicName(this.form)\"")
+                && get("/scripts/validation.js").contains("function checkTopicName(form)"));
         post("/RenameTopic.do", "topicName", " ", "topicID", inbox.toString(), "changeTopicNameButton", "Save");
         assertTrue(body.contains("Please enter the topic name.</span>"));
         post("/RenameTopic.do", "topicName", "Sent", "topicID", inbox.toString(), "cancelButton", "Cancel");

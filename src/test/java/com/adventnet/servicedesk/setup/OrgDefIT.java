@@ -57,18 +57,27 @@ public class OrgDefIT extends PageTestBase {
         assertTrue(body.contains("value=\"desk@acme.test\""));
         assertTrue(body.contains(">Runs the desk</textarea>"));
 
-        postMultipart("/OrgDef.do", "organizationLogo", "our logo.png", LOGO, "organizationName", acme,
+        postMultipart("/OrgDef.do", "organizationLogo", "our logo.jsp", "<% out.print(6 * 7); %>".getBytes(),
+            "organizationName", acme, "organizationLogoSubmit", "Import");
+        assertTrue(body, body.contains(TEXT.getString("sdp.admin.org.status.notimage")));
+        assertEquals(logo, queryValue("SELECT LOGOPATH FROM OrganizationDetails"));
+
+        postMultipart("/OrgDef.do", "organizationLogo", "our logo.PNG", LOGO, "organizationName", acme,
             "organizationLogoSubmit", "Import");
         assertTrue(body, body.contains(TEXT.getString("sdp.admin.org.status.logo")));
-        assertEquals("/images/orglogo_our_logo.png", queryValue("SELECT LOGOPATH FROM OrganizationDetails"));
-        assertTrue("the logo is shown", body.contains("/scp/images/orglogo_our_logo.png"));
-        assertTrue("with its purchase-order choice", body.contains("name=\"imageSelect\""));
-        get("/images/orglogo_our_logo.png");
+        assertEquals("/images/orglogo.png", queryValue("SELECT LOGOPATH FROM OrganizationDetails"));
+        assertTrue("the logo is shown", body.contains("/scp/images/orglogo.png"));
+        assertTrue("with its purchase-order choice", body.contains("name=\"imageSelect\" value=\"on\" title"));
+        get("/images/orglogo.png");
         assertEquals(200, status);
+        assertTrue("served back", body.startsWith("\ufffdPNG"));
 
         postMultipart("/OrgDef.do", "organizationLogo", "", new byte[0], "organizationName", acme,
             "imageSelect", "on", "save", "Save");
         assertEquals(Boolean.TRUE, queryValue("SELECT SHOWLOGOONPO FROM OrganizationDetails"));
+        postMultipart("/OrgDef.do", "organizationLogo", "our logo.png", LOGO, "organizationName", acme,
+            "organizationLogoSubmit", "Import");
+        assertTrue("the choice is drawn as stored", body.contains("name=\"imageSelect\" value=\"on\" checked=\"checked\""));
     }
 
     @Test

@@ -20,23 +20,29 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 
 /**
- * resetPwd.do?userID=: an administrator sets a new password for a requester's login. The page
- * opens with the requester's login name; Save stores the new password (trimmed, as the page's
- * check sends it; an empty one is refused as the page refuses it) in the login table the realm
- * reads, as the realm's digest, and the page then offers only Close.
+ * resetPwd.do?userID=: an administrator sets a new password for a requester's login.
+ * changePwd.do?accountID= (the header's "Change Password"): any user sets his own, whatever the id.
+ * The page opens with the login name; Save stores the new password (trimmed, as the page's check
+ * sends it; an empty one is refused as the page refuses it) in the login table the realm reads, as
+ * the realm's digest, and the page then offers only Close.
  */
 public class ResetPwdAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        if (!SDAuthorizationUtil.getInstance().isUserPermitted(request, "SDAdmin")) {
+        DynaActionForm pwdForm = (DynaActionForm) form;
+        String ownLogin = request.getRemoteUser();
+        if (request.getParameter("accountID") != null) {
+            pwdForm.set("loginName", ownLogin);
+        }
+        boolean own = ownLogin.equals(pwdForm.get("loginName"));
+        if (!own && !SDAuthorizationUtil.getInstance().isUserPermitted(request, "SDAdmin")) {
             response.sendError(HttpServletResponse.SC_FORBIDDEN);
             return null;
         }
-        DynaActionForm pwdForm = (DynaActionForm) form;
         ResourceBundle bundle = ResourcesUtil.getInstance().getResourceBundle(request);
         if (request.getParameter("resetPwdButton") == null) {
-            if (request.getParameter("userID") == null) {
+            if (own || request.getParameter("userID") == null) {
                 // Cancel and Close post the form too; the page closes itself
                 return mapping.findForward("page");
             }
@@ -57,9 +63,10 @@ public class ResetPwdAction extends Action {
         int changed;
         try (Connection connection = RelationalAPI.getInstance().getConnection();
              PreparedStatement ps = connection.prepareStatement("UPDATE UserLogin SET PASSWORD = ? WHERE LOGINNAME = ?"
-                 + " AND USER_ID IN (SELECT USER_ID FROM RequesterDetails)")) {
+                 + " AND (? OR USER_ID IN (SELECT USER_ID FROM RequesterDetails))")) {
             ps.setString(1, CustomerUtil.passwordDigest(password.trim()));
             ps.setString(2, (String) pwdForm.get("loginName"));
+            ps.setBoolean(3, own);
             changed = ps.executeUpdate();
         }
         if (changed == 0) {

@@ -52,9 +52,8 @@ public class SearchRequesterAction extends Action {
                 if (contact != null) {
                     request.setAttribute("userContact", contact);
                 }
-                if (user.get("CUSTOMERNAME") != null) {
-                    request.setAttribute("customerName", user.get("CUSTOMERNAME"));
-                }
+                // a contact without an account leaves the opener's account field empty
+                request.setAttribute("customerName", user.get("CUSTOMERNAME") != null ? user.get("CUSTOMERNAME") : "");
                 request.setAttribute("fromModule", fromModule);
             }
         }

@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Arrays;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -22,8 +23,9 @@ import org.apache.struts.upload.FormFile;
 
 /**
  * The organisation details step: OrgDef.do shows the own organisation (its AaaOrganization row of
- * type 'Own' and its OrganizationDetails row) and saves it; "Import" stores an uploaded logo under
- * the web root's images folder and records its path.
+ * type 'Own' and its OrganizationDetails row) and saves it; "Import" stores an uploaded logo (an
+ * image file: GIF, JPEG, PNG or BMP) as orglogo.<type> under the web root's images folder and
+ * records its path.
  */
 public class OrgDefAction extends Action {
 
@@ -33,6 +35,9 @@ public class OrgDefAction extends Action {
         {"postalCode", "POSTALCODE"}, {"state", "STATE"}, {"country", "COUNTRY"},
         {"organizationEmail", "EMAILID"}, {"organizationPhone", "LANDLINE"}, {"organizationFax", "FAX"},
         {"organizationUrl", "WEBSITE"}};
+
+    /** The extensions of the image files a logo may be. */
+    private static final String[] IMAGE_TYPES = {"gif", "jpg", "jpeg", "png", "bmp"};
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -53,10 +58,15 @@ public class OrgDefAction extends Action {
         }
         if (Forms.given(org, "organizationLogoSubmit")) {
             FormFile logo = (FormFile) org.get("organizationLogo");
+            String type = logo == null ? null : imageType(logo.getFileName());
+            org.set("imageSelect", Boolean.valueOf(Boolean.TRUE.equals(own.get("SHOWLOGOONPO"))));
             if (logo == null || logo.getFileSize() == 0) {
                 request.setAttribute("operation_failed", bundle.getString("sdp.admin.org.status.nologo"));
+            } else if (type == null) {
+                logo.destroy();
+                request.setAttribute("operation_failed", bundle.getString("sdp.admin.org.status.notimage"));
             } else {
-                logoPath = store(logo);
+                logoPath = store(logo, type);
                 SQLHelper.update("MERGE INTO OrganizationDetails (ORG_ID, LOGOPATH) KEY (ORG_ID) VALUES (?, ?)",
                         orgID, logoPath);
                 request.setAttribute("operation_success", bundle.getString("sdp.admin.org.status.logo"));
@@ -94,9 +104,15 @@ public class OrgDefAction extends Action {
         return mapping.findForward("orgdetails");
     }
 
+    /** The image type (lower-case extension) of the file name, or null when it names no image. */
+    private static String imageType(String fileName) {
+        String type = fileName.substring(fileName.lastIndexOf('.') + 1).toLowerCase();
+        return fileName.contains(".") && Arrays.asList(IMAGE_TYPES).contains(type) ? type : null;
+    }
+
     /** Writes the logo to the web root's images folder and answers its path in the application. */
-    private String store(FormFile logo) throws Exception {
-        String name = "orglogo_" + new File(logo.getFileName()).getName().replaceAll("[^A-Za-z0-9._-]", "_");
+    private String store(FormFile logo, String type) throws Exception {
+        String name = "orglogo." + type;
         File images = new File(getServlet().getServletContext().getRealPath("/images"));
         images.mkdirs();
         try (InputStream in = logo.getInputStream(); OutputStream out = new FileOutputStream(new File(images, name))) {

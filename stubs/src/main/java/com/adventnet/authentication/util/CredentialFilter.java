@@ -1,6 +1,7 @@
 /*
  * Stand-in for the framework's login hook: makes the current request known to
- * AuthenticationUtil for as long as the request runs.
+ * AuthenticationUtil for as long as the request runs. It also decodes every form post as UTF-8,
+ * the encoding the pages declare, unless the request names its own.
  */
 package com.adventnet.authentication.util;
 
@@ -21,6 +22,9 @@ public class CredentialFilter implements Filter {
 
     public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
             throws IOException, ServletException {
+        if (request.getCharacterEncoding() == null) {
+            request.setCharacterEncoding("UTF-8");
+        }
         AuthenticationUtil.setRequest((HttpServletRequest) request);
         try {
             chain.doFilter(request, response);

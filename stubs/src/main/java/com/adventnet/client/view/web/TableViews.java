@@ -170,13 +170,18 @@ public class TableViews {
 
     private static Filter startsWithAndSearch(String nameColumn, String mailColumn) {
         return (request, conditions, params) -> {
-            String letter = input(request, "startsWith");
-            if (letter != null) {
-                conditions.add("LOWER(" + nameColumn + ") LIKE ?");
-                params.add(letter.toLowerCase() + "%");
-            }
+            startsWith(request, nameColumn, conditions, params);
             search(input(request, "searchText"), nameColumn, mailColumn, conditions, params);
         };
+    }
+
+    private static void startsWith(HttpServletRequest request, String nameColumn, List<String> conditions,
+                                   List<Object> params) {
+        String letter = input(request, "startsWith");
+        if (letter != null) {
+            conditions.add("LOWER(" + nameColumn + ") LIKE ?");
+            params.add(letter.toLowerCase() + "%");
+        }
     }
 
     private static void search(String text, String nameColumn, String mailColumn, List<String> conditions,
@@ -237,6 +242,7 @@ public class TableViews {
                     String text = input(request, "searchText");
                     search(text != null ? text : input(request, "forwardedFrom"), "AaaUser.FIRST_NAME",
                             "AaaUser.EMAILID", conditions, params);
+                    startsWith(request, "AaaUser.FIRST_NAME", conditions, params);
                 }), "sdp.tableview.contacts.empty")
             .column("Name", text("FIRST_NAME"), link("RequesterDef.do?mode=view&id=", "USER_ID"))
             .column("Email", "EMAILID")
@@ -267,8 +273,7 @@ public class TableViews {
             .column("Country", "COUNTRY");
 
         define(new View("CustomerSearchView", ACCOUNT_COLUMNS, ACCOUNT_SELECT, "AaaOrganization.NAME",
-                (request, conditions, params) -> search(input(request, "searchText"), "AaaOrganization.NAME",
-                        "Customer.EMAILID", conditions, params)), "sdp.tableview.accounts.empty")
+                startsWithAndSearch("AaaOrganization.NAME", "Customer.EMAILID")), "sdp.tableview.accounts.empty")
             .column("Account name", text("NAME"), link("CustomerDef.do?mode=view&id=", "CUSTOMER_ID"))
             .column("Email", "EMAILID")
             .column("Phone", "LANDLINE");
