@@ -699,6 +699,13 @@ INSERT INTO StatusDefinition (STATUSID, STATUSNAME)
 SELECT V.STATUSID, V.STATUSNAME FROM (VALUES (1, 'Open'), (2, 'OnHold'), (3, 'Closed')) AS V (STATUSID, STATUSNAME)
 WHERE NOT EXISTS (SELECT 1 FROM StatusDefinition S WHERE S.STATUSID = V.STATUSID OR S.STATUSNAME = V.STATUSNAME);
 
+-- The service request form's "Remind Technician Before" choices (REMINDERVALUE in seconds): 1 is None
+-- and 2 the one chosen when the reminder is ticked (the schedule pages' checks); more are added as custom.
+INSERT INTO ReminderOption (REMINDERID, REMINDERPROPERTY, REMINDERVALUE)
+SELECT V.REMINDERID, V.REMINDERPROPERTY, V.REMINDERVALUE
+FROM (VALUES (1, 'None', 0), (2, '15 Mins', 900), (3, '30 Mins', 1800), (4, '1 Hrs', 3600)) AS V (REMINDERID, REMINDERPROPERTY, REMINDERVALUE)
+WHERE NOT EXISTS (SELECT 1 FROM ReminderOption R WHERE R.REMINDERID = V.REMINDERID OR R.REMINDERVALUE = V.REMINDERVALUE);
+
 -- Users: the first administrator (a technician) and one requester.
 -- Passwords are lower-case hex SHA-256 digests of the login name (the realm's digest).
 INSERT INTO AaaUser (USER_ID, FIRST_NAME, CREATEDTIME)

@@ -227,6 +227,16 @@ function isDouble(text) {
     return /^\d+(\.\d+)?$/.test(text);
 }
 
+// [workorder] workorder/AddBilling: the Save button's check of the hours and minutes.
+function isPositiveInteger(text) {
+    return /^\d+$/.test(text);
+}
+
+// [workorder] workorder/MergeRequest's merge link and customer/CustomerPreview's Delete Account: the question before going on.
+function confirmSubmit(text) {
+    return confirm(text);
+}
+
 // setup/NewAgreement: the Ok button that adds a custom bill term.
 function getXMLHttpRequest() {
     return new XMLHttpRequest();

@@ -698,6 +698,13 @@ else
       out.print(request.getContextPath());
       out.write("/InvoiceDetails.do\">View List</a>&nbsp;&nbsp;]</td></tr></table></td></tr>");
       out.write("</table>");
+      // How Send Mail went (operationState, statusmsg), in the box the invoice list uses.
+      if (request.getAttribute("operationState") != null) {
+        out.write("<div id=\"statusmsgid\" class=\"infobox\"><ul><li class=\""
+            + ("success".equals(request.getAttribute("operationState")) ? "greenleft" : "orgleft") + "\">");
+        out.print(escapeHtml(String.valueOf(request.getAttribute("statusmsg"))));
+        out.write("</li></ul></div>");
+      }
 
 // Both maps must be set as request attributes before this page runs. A missing one throws on first
 // use and ends in the catch block.

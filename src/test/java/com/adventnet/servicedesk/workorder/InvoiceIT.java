@@ -5,11 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
+
+import host.MailServer;
+
+import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
+
+import javax.mail.BodyPart;
+import javax.mail.internet.MimeMessage;
+import javax.mail.internet.MimeMultipart;
 
 import org.junit.Test;
 
-/** The Invoice tab: the invoices of a period, one invoice with its account, and their delete. */
+/** The Invoice tab: the invoices of a period, one invoice with its account, its PDF and its mail, and their delete. */
 public class InvoiceIT extends WorkOrderTestBase {
 
     private static long invoice(long account, long date) throws Exception {
@@ -52,5 +62,61 @@ public class InvoiceIT extends WorkOrderTestBase {
         assertTrue(body, body.contains("Invoice(s) deleted successfully"));
         assertNull(queryValue("SELECT INVOICEID FROM Invoice WHERE INVOICEID = ?", invoice));
         assertEquals(sheet, queryValue("SELECT TIMESHEETID FROM TimeSheet WHERE TIMESHEETID = ? AND INVOICEID IS NULL", sheet));
+    }
+
+    /** The text of a PDF's first page, without blanks (the table's cells run together). */
+    private static String text(byte[] pdf) throws Exception {
+        return new PdfTextExtractor(new PdfReader(pdf)).getTextFromPage(1).replaceAll("\\s", "");
+    }
+
+    @Test
+    public void theInvoicesPdfHoldsItsNumberAccountAndAmount() throws Exception {
+        String name = unique("Exported");
+        long invoice = invoice(account(name), System.currentTimeMillis());
+
+        get("/InvoiceDetails.do?action=viewInvoice&invoiceID=" + invoice + "&invoiceType=TimeSheet");
+        String link = "/InvoiceDetails.do?action=exportAsPDF&invoiceID=" + invoice + "&invoiceType=TimeSheet";
+        assertTrue(body, body.contains(link));
+        get(link);
+        assertEquals(200, status);
+        String text = text(content);
+        assertTrue(text, text.contains("Invoice#" + invoice));
+        assertTrue(text, text.contains("BillTo" + name));
+        assertTrue(text, text.contains("Amount($)123.45"));
+    }
+
+    @Test
+    public void sendMailDeliversThePdfToTheAccountsAddressAndAnAccountWithoutOneGetsNone() throws Exception {
+        MailServer server = mailServer();
+        try {
+            String name = unique("Mailed");
+            long account = account(name);
+            long invoice = invoice(account, System.currentTimeMillis());
+            get("/InvoiceDetails.do?action=viewInvoice&invoiceID=" + invoice + "&invoiceType=TimeSheet");
+            String link = "/InvoiceDetails.do?action=sendEmail&customerID=" + account + "&invoiceID=" + invoice + "&invoiceType=TimeSheet";
+            assertTrue(body, body.contains(link));
+
+            get(link);
+            String address = name.toLowerCase() + "@example.com";
+            assertTrue(body, body.contains("The invoice was mailed to " + address));
+            assertTrue("the invoice is shown again", body.contains("123.45"));
+            assertEquals(1, server.getMails().length);
+            MimeMessage mail = read(server.getMails()[0]);
+            assertEquals(address, mail.getAllRecipients()[0].toString());
+            BodyPart pdf = ((MimeMultipart) mail.getContent()).getBodyPart(1);
+            assertEquals("Invoice-" + invoice + ".pdf", pdf.getFileName());
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            pdf.getDataHandler().writeTo(bytes);
+            assertTrue(text(bytes.toByteArray()).contains("Invoice#" + invoice));
+
+            long silent = account(unique("Silent"));
+            update("UPDATE Customer SET EMAILID = NULL WHERE CUSTOMER_ID = ?", silent);
+            long unsent = invoice(silent, System.currentTimeMillis());
+            get("/InvoiceDetails.do?action=sendEmail&customerID=" + silent + "&invoiceID=" + unsent + "&invoiceType=TimeSheet");
+            assertTrue(body, body.contains("The account has no e-mail address: the invoice was not sent"));
+            assertEquals(1, server.getMails().length);
+        } finally {
+            server.stop();
+        }
     }
 }

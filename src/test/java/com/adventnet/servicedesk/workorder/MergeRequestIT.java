@@ -25,6 +25,8 @@ public class MergeRequestIT extends WorkOrderTestBase {
         assertTrue(body.contains(link(second)));
         assertFalse("the request merged into is not offered", body.contains(link(target)));
         assertTrue(body.contains("validateMergeForm('" + first + "', '" + target + "')"));
+        assertTrue(body.contains("<th align=\"left\">Merge Request"));
+        assertTrue(body.contains("confirmSubmit(\"Do you want to merge the request  \"+selectId+\" ?\")"));
 
         get("/WorkOrder.do?woMode=mergeAsThdReq&orgReqID=" + first + "&woID=" + target);
         assertEquals(BASE + "/ViewThreadHistory.do?thdReqID=" + first, location);

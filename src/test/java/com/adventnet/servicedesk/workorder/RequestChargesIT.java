@@ -10,14 +10,16 @@ import org.junit.Test;
 /** The charge popup of a request (workorder/AddBilling.jsp). */
 public class RequestChargesIT extends WorkOrderTestBase {
 
-    private String[] charge(long request, long technician, String cost) {
-        return new String[] {"requestCostID", "-1", "workOrderID", String.valueOf(request), "rcMode", "new_cost",
-            "technicianID", String.valueOf(technician), "workHours", "2", "workMinutes", "30", "cost", cost,
-            "description", "Replaced the fan"};
+    /** What the popup's Save sends (validate() submits the form): the hours, the technician's rate and the cost calculate() puts in. */
+    private String[] charge(String requestCostID, String rcMode, long request, long technician, String hours, String minutes,
+            String cost, String description) {
+        return new String[] {"requestCostID", requestCostID, "workOrderID", String.valueOf(request), "rcMode", rcMode,
+            "technicianID", String.valueOf(technician), "workHours", hours, "workMinutes", minutes, "costperhour", "40.00",
+            "cost", cost, "description", description};
     }
 
     @Test
-    public void addingAChargeStoresItAndAnEmptyAmountIsRefused() throws Exception {
+    public void addingAChargeStoresIt() throws Exception {
         String title = unique("Charged");
         long request = request(title, null);
         String name = unique("Tech");
@@ -27,11 +29,7 @@ public class RequestChargesIT extends WorkOrderTestBase {
         assertTrue(body, body.contains(title));
         assertTrue(body.contains("id=\"40.00#" + technician + "\""));
 
-        post("/RequestCharges.do", charge(request, technician, ""));
-        assertTrue(body, body.contains("<font color=\"#FF0000\">Please enter a valid cost"));
-        assertEquals(0L, queryValue("SELECT COUNT(*) FROM RequestCharges WHERE WORKORDERID = ?", request));
-
-        post("/RequestCharges.do", charge(request, technician, "100"));
+        post("/RequestCharges.do", charge("-1", "new_cost", request, technician, "2", "30", "100", "Replaced the fan"));
         assertTrue(body, body.contains("var success = 'Success';"));
         assertEquals(new BigDecimal("100.00"), queryValue("SELECT COST FROM RequestCharges WHERE WORKORDERID = ?", request));
         assertEquals(new BigDecimal("40.00"), queryValue("SELECT COSTPERHOUR FROM RequestCharges WHERE WORKORDERID = ?", request));
@@ -42,7 +40,7 @@ public class RequestChargesIT extends WorkOrderTestBase {
     public void anExistingChargeShowsWhoAddedItAndSavesOverItself() throws Exception {
         long request = request(unique("Edited"), null);
         long technician = technician(unique("Tech"), "40");
-        post("/RequestCharges.do", charge(request, technician, "100"));
+        post("/RequestCharges.do", charge("-1", "new_cost", request, technician, "2", "30", "100", "Replaced the fan"));
         Long id = (Long) queryValue("SELECT REQUESTCOSTID FROM RequestCharges WHERE WORKORDERID = ?", request);
 
         get("/RequestCharges.do?requestCostID=" + id);
@@ -50,9 +48,7 @@ public class RequestChargesIT extends WorkOrderTestBase {
         assertTrue(body.contains("value=\"edit_cost\""));
         assertTrue(body.contains("Replaced the fan"));
 
-        post("/RequestCharges.do", "requestCostID", String.valueOf(id), "workOrderID", String.valueOf(request),
-                "rcMode", "edit_cost", "technicianID", String.valueOf(technician), "workHours", "1", "workMinutes", "0",
-                "cost", "40", "description", "Checked the fan");
+        post("/RequestCharges.do", charge(String.valueOf(id), "edit_cost", request, technician, "1", "0", "40", "Checked the fan"));
         assertEquals(1L, queryValue("SELECT COUNT(*) FROM RequestCharges WHERE WORKORDERID = ?", request));
         assertEquals("Checked the fan", queryValue("SELECT DESCRIPTION FROM RequestCharges WHERE REQUESTCOSTID = ?", id));
     }

@@ -2,8 +2,18 @@ package com.adventnet.servicedesk.workorder;
 
 import com.adventnet.servicedesk.PageTestBase;
 
+import host.MailServer;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
+import java.nio.file.Files;
 import java.sql.SQLException;
+
+import javax.mail.MessagingException;
+import javax.mail.internet.MimeMessage;
 
 import org.junit.Before;
 
@@ -38,5 +48,17 @@ public abstract class WorkOrderTestBase extends PageTestBase {
     protected static long timeSheet(long request, long technician, long start, int billableHours) throws SQLException {
         return insert("INSERT INTO TimeSheet (WORKORDERID, TECHNICIANID, STARTTIME, ENDTIME, ACTUAL_HRS, BILLABLE_HRS)"
                 + " VALUES (?, ?, ?, ?, ?, ?)", request, technician, start, start + 3600000L, billableHours, billableHours);
+    }
+
+    /** The stand-in mail server on the port the program sends its mail to (mail.smtp.port), keeping the mails in a new folder. */
+    protected static MailServer mailServer() throws IOException {
+        return new MailServer(Integer.getInteger("mail.smtp.port"), Files.createTempDirectory("mail").toFile());
+    }
+
+    /** A mail the server kept. */
+    protected static MimeMessage read(File mail) throws IOException, MessagingException {
+        try (InputStream in = new FileInputStream(mail)) {
+            return new MimeMessage(null, in);
+        }
     }
 }

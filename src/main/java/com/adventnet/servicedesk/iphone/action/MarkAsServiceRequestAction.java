@@ -1,10 +1,12 @@
 package com.adventnet.servicedesk.iphone.action;
 
+import com.adventnet.servicedesk.mailutil.Mail;
 import com.adventnet.servicedesk.utils.SQLHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import javax.mail.MessagingException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -17,8 +19,8 @@ import org.apache.struts.action.DynaActionForm;
 /**
  * Schedules a request as a service request (iphone/IPhoneMarkAsServiceRequest.jsp, a popup):
  * viewMode AddNew or Edit opens the form, a posted form (save) stores the ServiceRequestSchedule
- * row; the viewModes customReminder, userEmailId and CloseServiceRequest answer the schedule
- * screens' scripts.
+ * row and, with notify by e-mail ticked, mails the technician the schedule; the viewModes
+ * customReminder, userEmailId and CloseServiceRequest answer the schedule screens' scripts.
  */
 public class MarkAsServiceRequestAction extends Action {
 
@@ -107,6 +109,28 @@ public class MarkAsServiceRequestAction extends Action {
                     + " BUDGET_MINS = ?, NOTIFYBYEMAIL = ?, NOTIFYBYSMS = ?, COMMENTS = ?, REMINDERID = ?, WORKORDERID = ?"
                     + " WHERE SCHEDULEID = ?", SQLHelper.append(values, id));
             SQLHelper.addHistory(requestID, userID, "SCHEDULEUPDATED", null, "TECHNICIANID", previous, technician);
+        }
+        if (Boolean.TRUE.equals(form.get("notifyByEmail")) && technician != null) {
+            notifyTechnician(technician, requestID, form);
+        }
+    }
+
+    /** Mails the technician the schedule (when he has an address); the schedule stays stored if the mail fails. */
+    private static void notifyTechnician(Long technician, Long requestID, DynaActionForm form) throws Exception {
+        Object address = SQLHelper.value("SELECT EMAILID FROM AaaUser WHERE USER_ID = ?", technician);
+        if (address == null || address.toString().trim().length() == 0) {
+            return;
+        }
+        Object title = SQLHelper.value("SELECT TITLE FROM WorkOrder WHERE WORKORDERID = ?", requestID);
+        String comments = (String) form.get("comments");
+        try {
+            Mail.send(address.toString(), "Service request " + requestID + " scheduled: " + title,
+                    "You are scheduled for service request " + requestID + " (" + title + ")\n"
+                    + "from " + form.get("startTime") + " to " + form.get("endTime") + "\n"
+                    + "budget " + SQLHelper.number(form.get("budgetHrs")) + " h " + SQLHelper.number(form.get("budgetMins")) + " min\n"
+                    + (comments == null || comments.length() == 0 ? "" : "\n" + comments + "\n"), null, null);
+        } catch (MessagingException e) {
+            System.err.println("The schedule of request " + requestID + " was not mailed to " + address + ": " + e);
         }
     }
 

@@ -118,7 +118,8 @@ public class AddTimeExpenseEntryAction extends Action {
             SQLHelper.update("DELETE FROM TimeSheetExpense WHERE TIMESHEETID = ?", id);
         }
         String[] types = (String[]) form.get("expenseType");
-        String[] amounts = (String[]) form.get("expenseAmt");
+        // One amount per row; the bean's expenseAmt is a single text (it fills the add form's empty box).
+        String[] amounts = request.getParameterValues("expenseAmt");
         String[] billable = (String[]) form.get("expenseBillable");
         String[] customTypes = request.getParameterValues("customExpenseValue");
         for (int i = 0; types != null && amounts != null && i < types.length && i < amounts.length; i++) {
