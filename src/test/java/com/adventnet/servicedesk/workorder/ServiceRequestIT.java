@@ -115,6 +115,10 @@ public class ServiceRequestIT extends WorkOrderTestBase {
         get("/SchedulePage.do?techFilter=" + second + "&navig=previous&CurrentDate=2031-06-11&viewmode=Weekly");
         assertTrue(body, body.contains(printer));
         assertFalse(body.contains(fan));
+        get("/SchedulePage.do?navig=previous&CurrentDate=2031-06-04&viewmode=Daily");
+        assertTrue(body, body.startsWith("2031-06-03\n03 Jun 2031\n") && body.contains(fan) && !body.contains(printer));
+        get("/SchedulePage.do?navig=next&CurrentDate=2031-05-04&viewmode=Agenda");
+        assertTrue(body, body.startsWith("2031-06-04\n01 Jun 2031 - 30 Jun 2031\n<table class=\"agenda\"><tr><td>03-Jun-2031 09:00 AM</td>"));
 
         get("/SchedulePage.do?mobile=true");
         assertTrue(body, body.contains("/SchedulePage.do?&mobile=true&viewmode=',mode,'mobile')"));
