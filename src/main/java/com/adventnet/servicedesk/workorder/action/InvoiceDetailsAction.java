@@ -1,11 +1,10 @@
 package com.adventnet.servicedesk.workorder.action;
 
 import com.adventnet.servicedesk.common.DateTime;
+import com.adventnet.servicedesk.mailutil.Mail;
 import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 import com.adventnet.servicedesk.workorder.utils.ListPeriod;
 import com.adventnet.servicedesk.utils.SQLHelper;
-
-import com.adventnet.servicedesk.mailutil.Mail;
 import com.lowagie.text.Document;
 import com.lowagie.text.DocumentException;
 import com.lowagie.text.Paragraph;
@@ -18,7 +17,6 @@ import java.io.OutputStream;
 import java.util.HashMap;
 
 import javax.mail.MessagingException;
-
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
