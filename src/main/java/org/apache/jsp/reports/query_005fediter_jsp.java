@@ -15,7 +15,8 @@ import javax.servlet.jsp.SkipPageException;
 
 /**
  * Renders the query editor popup, where a report query and title are entered and submitted to
- * /CustomReportHandler.do. On success the popup sends its opener to the report and closes itself.
+ * /CustomReportHandler.do. On success the popup sends its opener (or, opened in the same window as
+ * the report home opens it, itself) to the report and closes itself.
  */
 public final class query_005fediter_jsp extends org.apache.jasper.runtime.HttpJspBase implements org.apache.jasper.runtime.JspSourceDependent {
 
@@ -235,7 +236,7 @@ if (request.getSession().getAttribute("userType")!=null) {
  // error appears in the status box below.
  if( request.getAttribute( "error" ) == null ) { 
       out.write("\n" +
-                "top.window.opener.document.location=\"");
+                "(top.window.opener || top.window).document.location=\"");
       out.print( request.getContextPath() );
       out.write("/CustomReportHandler.do?module=show_queryediter_report&report_file=\" + report_file + \"&TOTAL_PAGES=\" + total_pages + \"&PAGE_INDEX=\" + page_index;\n" +
                 "window.close();\n" +

@@ -65,10 +65,10 @@ public class ResetPasswordIT extends PageTestBase {
         get("/changePwd.do?accountID=1");
         assertTrue(body, body.contains("name=\"loginName\" value=\"" + loginName + "\" readonly=\"readonly\""));
         assertTrue(body.contains("action=\"/scp/resetPwd.do\""));
-        post("/resetPwd.do", "loginName", loginName, "newPwd", " my secret ", "resetPwdButton", "Save");
+        post("/resetPwd.do", "loginName", loginName, "newPwd", " my sécret ", "resetPwdButton", "Save");
         assertTrue(body, body.contains("<span id=\"statusmsgtxt\">The password has been reset.</span>"));
-        assertEquals(CustomerUtil.passwordDigest("my secret"), queryValue(PASSWORD, loginName));
-        assertTrue(logsIn(loginName, "my secret"));
+        assertEquals(CustomerUtil.passwordDigest("my sécret"), queryValue(PASSWORD, loginName));
+        assertTrue(logsIn(loginName, "my sécret"));
         assertFalse(logsIn(loginName, loginName));
     }
 

@@ -18,7 +18,7 @@ public class TopicIT extends PageTestBase {
 
     @Test
     public void aTopicAddedUnderAnotherShowsInTheHierarchyAndAnEmptyNameIsRefused() throws Exception {
-        String parent = unique("Printers ");
+        String parent = unique("Crème Printers ");
         String child = unique("Toner & ink ");
         login("administrator", "administrator");
         assertTrue(get("/AddTopic.do").contains("<option value=\"-1\" class=\"combolevel00\">Root Topic</option>"));

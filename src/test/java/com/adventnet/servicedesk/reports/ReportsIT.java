@@ -53,7 +53,9 @@ public class ReportsIT extends PageTestBase {
 
         get("/CustomReportHandler.do?module=save_report");
         assertTrue(body, body.contains("name=\"reportName\" value=\"Printers " + unique + "\""));
-        String folderId = get("/CustomReportHandler.do?module=create_new_folder&folder_name=Folder%20" + unique);
+        // the save page's script puts the name into the URL, which is decoded as UTF-8
+        String folderId = get("/CustomReportHandler.do?module=create_new_folder&folder_name=F%C3%B6lder%20" + unique);
+        assertEquals("F\u00f6lder " + unique, queryValue("SELECT FOLDER_NAME FROM ReportFolder WHERE FOLDER_ID = ?", Long.valueOf(folderId)));
         post("/CustomReportHandler.do", "module", "save_report_as", "folder_id", folderId, "folderId", folderId,
             "reportName", "Printers " + unique, "ispublic", "private", "reportDesc", "Printer requests");
         assertEquals(BASE + "/ReportHome.do", location);
@@ -66,7 +68,7 @@ public class ReportsIT extends PageTestBase {
             + " AND CRITERIA_ID = 3", reportId));
 
         get("/ReportHome.do");
-        assertTrue(body, body.contains("Folder " + unique));
+        assertTrue(body, body.contains("F\u00f6lder " + unique));
         assertTrue(body.contains("class=\"privatereport\" title=\"Printer requests\">Printers " + unique + "</a>"));
 
         get("/CustomReportHandler.do?module=edit_report&report_id=" + reportId);
