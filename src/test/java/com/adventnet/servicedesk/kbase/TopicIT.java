@@ -66,6 +66,8 @@ public class TopicIT extends PageTestBase {
         post("/AddTopic.do", "topicName", "Outbox", "parentTopicID", parentID.toString(), "addTopicButton", "Add Topic");
         post("/AddTopic.do", "topicName", "Drafts", "parentTopicID", parentID.toString(), "addnew22322", "Cancel");
         assertEquals(2L, queryValue("SELECT COUNT(*) FROM SolutionTopic WHERE PARENTTOPICID = ?", parentID));
+        post("/AddTopic.do", "topicName", parent, "parentTopicID", "-1", "addTopicButton", "Add Topic");
+        assertEquals("the root has that name already", 1L, queryValue(COUNT, parent));
 
         post("/RenameTopic.do", "topicName", "Outbox", "topicID", inbox.toString(), "changeTopicNameButton", "Save");
         assertTrue(body, body.contains("The parent topic already has a topic of this name."));
