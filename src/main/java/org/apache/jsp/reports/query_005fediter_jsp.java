@@ -293,7 +293,7 @@ if (request.getSession().getAttribute("userType")!=null) {
           out.print(bnd.getString("sdp.common.cancel") );
           out.write("\" style=\"width: 70px;\" class=\"formStylebutton\" id=\"cancel222\" title=\"");
           out.print(bnd.getString("sdp.common.cancel") );
-          out.write("\" type=\"button\" onclick=\"javascript:window.close()\"></td>\n" +
+          out.write("\" type=\"button\" onclick=\"javascript:window.opener ? window.close() : document.location = 'ReportHome.do'\"></td>\n" +
                     "<td align=\"right\">&nbsp; </td></tr></tbody></table></td></tr></tbody></table>");
           int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)

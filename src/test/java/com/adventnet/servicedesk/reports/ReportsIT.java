@@ -42,6 +42,8 @@ public class ReportsIT extends PageTestBase {
         post("/CustomReportHandler.do", "module", "show_field_page", "reportTitle", "Printers " + unique,
             "reportType", "Tabular Reports", "moduleID", "1");
         assertTrue(body, body.contains("<option id=\"2\" value=\"2\">"));
+        assertFalse("a new report restores no columns (nor alerts that none is selected)",
+            body.contains("\ncopyListValues('CustomReportHandlerForm','fromList','displayColumnList','true');"));
         post("/CustomReportHandler.do", "module", "show_filter_page",
             "displayColumnList", "0", "displayColumnList", "2", "displayColumnList", "6");
         assertTrue(body, body.contains("<option value=\"11\">Created Time</option>"));

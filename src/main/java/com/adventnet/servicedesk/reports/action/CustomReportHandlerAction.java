@@ -104,7 +104,9 @@ public class CustomReportHandlerAction extends DispatchAction {
             chosen.put(id, columns.get(Long.valueOf(id)));
         }
         request.setAttribute("display_columns", columns);
-        request.setAttribute("group_columns", chosen);
+        if (!chosen.isEmpty()) {
+            request.setAttribute("group_columns", chosen);
+        }
         return mapping.findForward("fields");
     }
 
