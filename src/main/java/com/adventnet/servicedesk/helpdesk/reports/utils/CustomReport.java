@@ -45,6 +45,8 @@ public class CustomReport {
     public final List<String[]> rows = new ArrayList<String[]>();
     /** The label of the column the rows are grouped by, or null. */
     private String group;
+    /** The name of this run's files (SummaryReport.path). */
+    private final String run = UUID.randomUUID().toString();
 
     CustomReport(Long reportId, String title) {
         this.reportId = reportId;
@@ -144,11 +146,11 @@ public class CustomReport {
     /**
      * Writes the page (from 0) of the rows as an HTML file under the web root that defines
      * loadme(), each group headed by its value and its number of rows; its path from the root.
+     * As a summary report's, the files of the session's earlier runs are deleted.
      */
     public String file(HttpServletRequest request, int page) throws IOException {
-        String path = SummaryReport.FOLDER + "/" + UUID.randomUUID() + ".html";
+        String path = SummaryReport.path(request, run, String.valueOf(page));
         File file = new File(request.getSession().getServletContext().getRealPath("/" + path));
-        file.getParentFile().mkdirs();
         int first = group == null ? 0 : 1;
         try (PrintWriter out = new PrintWriter(new OutputStreamWriter(new FileOutputStream(file),
                  StandardCharsets.UTF_8))) {

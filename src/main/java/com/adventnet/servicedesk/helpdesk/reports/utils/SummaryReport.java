@@ -62,7 +62,7 @@ public class SummaryReport {
     private static final int PAGE_ROWS = 50;
 
     /** The folder of the written pages, under the web root. */
-    static final String FOLDER = "reports/generated";
+    private static final String FOLDER = "reports/generated";
 
     /** The stored report's id, or null for one not saved. */
     public final Long reportId;
@@ -321,20 +321,8 @@ public class SummaryReport {
      * deleted.
      */
     public String file(HttpServletRequest request, int page) throws IOException {
-        HttpSession session = request.getSession();
-        String token = (String) session.getAttribute(SESSION + "_file");
-        if (token == null) {
-            token = UUID.randomUUID().toString();
-            session.setAttribute(SESSION + "_file", token);
-        }
-        String path = FOLDER + "/" + token + "_" + run + "_" + (page < 0 ? "print" : String.valueOf(page)) + ".html";
-        File file = new File(session.getServletContext().getRealPath("/" + path));
-        file.getParentFile().mkdirs();
-        for (File old : file.getParentFile().listFiles()) {
-            if (old.getName().startsWith(token + "_") && !old.getName().startsWith(token + "_" + run + "_")) {
-                old.delete();
-            }
-        }
+        String path = path(request, run, page < 0 ? "print" : String.valueOf(page));
+        File file = new File(request.getSession().getServletContext().getRealPath("/" + path));
         List<List<Table>> pages = pages();
         try (PrintWriter out = new PrintWriter(new OutputStreamWriter(new FileOutputStream(file),
                  StandardCharsets.UTF_8))) {
@@ -353,6 +341,28 @@ public class SummaryReport {
                 }
                 out.println("<tr><td class=\"fontBlackBold\">Total</td><td class=\"fontBlackBold\" align=\"right\">"
                         + table.total() + "</td></tr></table><br>");
+            }
+        }
+        return path;
+    }
+
+    /**
+     * The path from the web root of the page file (page: its index, or "print") of the report run
+     * run, a name of the session's own; the files of the session's earlier runs are deleted.
+     */
+    static String path(HttpServletRequest request, String run, String page) {
+        HttpSession session = request.getSession();
+        String token = (String) session.getAttribute(SESSION + "_file");
+        if (token == null) {
+            token = UUID.randomUUID().toString();
+            session.setAttribute(SESSION + "_file", token);
+        }
+        String path = FOLDER + "/" + token + "_" + run + "_" + page + ".html";
+        File folder = new File(session.getServletContext().getRealPath("/" + FOLDER));
+        folder.mkdirs();
+        for (File old : folder.listFiles()) {
+            if (old.getName().startsWith(token + "_") && !old.getName().startsWith(token + "_" + run + "_")) {
+                old.delete();
             }
         }
         return path;
