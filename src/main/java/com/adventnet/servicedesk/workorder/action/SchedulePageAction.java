@@ -79,7 +79,7 @@ public class SchedulePageAction extends Action {
         }
         String currentDate = new SimpleDateFormat(DATE).format(start.getTime());
         if ("Weekly".equals(mode)) {
-            start.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+            start.add(Calendar.DATE, Calendar.SUNDAY - start.get(Calendar.DAY_OF_WEEK));
         } else if ("Agenda".equals(mode) && !upcoming) {
             start.set(Calendar.DAY_OF_MONTH, 1);
         }
