@@ -21,6 +21,7 @@ import com.adventnet.webclient.components.table.TableIteratorTag;
 import com.adventnet.webclient.components.table.TableModelTag;
 
 import java.io.File;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
@@ -1851,11 +1852,11 @@ if(((i%2)==0) && (i==udfViewProp.size()-1))
       out.print(request.getContextPath());
       out.write("/images/spacer.gif\" class=\"attachfileicon\">\n");
       out.write("<a href=\"workorder/FileDownload.jsp?FILENAME=");
-      out.print(escapeHtml(fileName));
+      out.print(escapeHtml(URLEncoder.encode(fileName, "UTF-8")));
       out.write("&module=Customer&ID=");
       out.print(ht.get("CUSTOMERID"));
       out.write("&path=");
-      out.print(escapeHtml(filePath));
+      out.print(escapeHtml(URLEncoder.encode(filePath, "UTF-8")));
       out.write("&delete=false\" target=_blank>");
       out.print(escapeHtml(fileName));
       out.write(' ');

@@ -60,6 +60,17 @@ public class AccountPreviewIT extends PageTestBase {
         assertEquals(200, status);
         assertEquals("Net 30 days", body);
 
+        File named = new File("Attachments/Customer/" + accountID + "/R&D #2.txt");
+        Files.write(named.toPath(), "Plan".getBytes(StandardCharsets.UTF_8));
+        insert("INSERT INTO CustomerAttachment (CUSTOMER_ID, FILENAME, FILESIZE, FILEPATH) VALUES (?, 'R&D #2.txt', 4, ?)",
+            accountID, named.getPath());
+        get("/CustomerDef.do?mode=view&id=" + accountID);
+        link = Pattern.compile("<a href=\"(workorder/FileDownload\\.jsp\\?[^\"]*)\" target=_blank>R&amp;D #2\\.txt").matcher(body);
+        assertTrue(body, link.find());
+        get("/" + link.group(1));
+        assertEquals("a name with & and # downloads its own file", "Plan", body);
+        named.delete();
+
         get("/workorder/FileDownload.jsp?FILENAME=pom.xml&module=Customer&ID=" + accountID + "&path=Attachments/../pom.xml");
         assertEquals(404, status);
         file.delete();
