@@ -1275,7 +1275,7 @@ if(new Integer(TOTAL_RECORDS).intValue() == 0) {
           int _jspx_eval_html_form_2 = _jspx_th_html_form_2.doStartTag();
           if (_jspx_eval_html_form_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
- if (!sdUserType.equals("Requester")) {
+ if (!utype.equals("Requester")) {
               out.write("<tr><table border=\"0\" cellpadding=\"2\" cellspacing=\"0\"><tr>");
               String select = (String) request.getAttribute("select");
               out.write(" \n");

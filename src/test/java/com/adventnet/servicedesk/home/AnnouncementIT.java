@@ -40,6 +40,17 @@ public class AnnouncementIT extends PageTestBase {
     }
 
     @Test
+    public void loggingInFromTheAnnouncementsAddressLandsOnThem() throws Exception {
+        String title = unique("Canteen open");
+        announcement(title, true, System.currentTimeMillis() - 1000, 0);
+        get("/AnnounceShow.do?select=2");
+        post("/j_security_check", "j_username", "administrator", "j_password", "administrator");
+        get(location.substring(BASE.length()));
+        assertEquals(200, status);
+        assertTrue(body, body.contains(title));
+    }
+
+    @Test
     public void addingOneWithTitleAndDatesShowsItInTheViewAndTheList() throws Exception {
         login("administrator", "administrator");
         get("/Announce.do?mode=addnew&from=show&select=2");
