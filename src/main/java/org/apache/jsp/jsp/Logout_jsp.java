@@ -106,6 +106,11 @@ public final class Logout_jsp extends org.apache.jasper.runtime.HttpJspBase
 		out.write("<table><tr><td class=\"fontBlack\">Successfully Logged Out.</td></tr></table>");
 	} catch (Exception ex) {
 		ex.printStackTrace();
+		try {
+			session.invalidate();
+		} catch (IllegalStateException ise) {
+			// The session was already invalidated before the error.
+		}
 		out.write("<table><tr><td class=\"fontBlack\">Error in Logging out.</td></tr></table>");
 	}
 	// Runs on both the success and the error path, so the written message is not what the user
