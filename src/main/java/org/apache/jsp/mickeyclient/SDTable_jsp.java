@@ -45,6 +45,17 @@ public final class SDTable_jsp extends org.apache.jasper.runtime.HttpJspBase
     return jspx_dependants;
   }
 
+  private static String jsEscape(String s) {
+    if (s == null) return null;
+    StringBuffer sb = new StringBuffer(s.length());
+    for (int k = 0; k < s.length(); k++) {
+      char c = s.charAt(k);
+      if (Character.isLetterOrDigit(c) || c == ' ') sb.append(c);
+      else sb.append(String.format("\\u%04x", (int) c));
+    }
+    return sb.toString();
+  }
+
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_scm_column;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_scm_celltype;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_scm_row;
@@ -411,12 +422,13 @@ public final class SDTable_jsp extends org.apache.jasper.runtime.HttpJspBase
        			{
 	       			popup = popup.replaceAll("&#13","");
 	       			popup = popup.replaceAll("&#10","");
+	       			popup = jsEscape(popup);
        			}
        			request.setAttribute("popup",popup);
 				if(viewContext.toString().equals("RequestsView")||viewContext.toString().equals("ServiceRequestsView"))
 				{
 					String compUrl = attributeMap.get("LINK").toString();
-					String ext=compUrl.substring(20,24);
+					String ext=compUrl.length()>=24?compUrl.substring(20,24):null;
 					if(ext!=null&&ext.equals("view")&&(compUrl.indexOf("notes")==-1)){
 				
       out.write("\n<a  href='");
