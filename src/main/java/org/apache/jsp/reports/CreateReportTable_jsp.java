@@ -26,6 +26,12 @@ public final class CreateReportTable_jsp extends HttpJspBase implements
         return _jspx_dependants;
     }
 
+    private static String escapeHtml(String s) {
+        if (s == null) return null;
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                .replace("\"", "&quot;").replace("'", "&#39;");
+    }
+
     private static boolean isReportType(String type) {
         return "AaaUser".equals(type) || "CategoryDefinition".equals(type)
                 || "ModeDefinition".equals(type) || "LevelDefinition".equals(type)
@@ -45,6 +51,9 @@ public final class CreateReportTable_jsp extends HttpJspBase implements
         Object page = this;
         JspWriter _jspx_out = null;
         PageContext _jspx_page_context = null;
+        java.sql.Connection conn = null;
+        java.sql.Statement stmt = null;
+        java.sql.ResultSet set = null;
 
 
         try {
@@ -65,8 +74,8 @@ public final class CreateReportTable_jsp extends HttpJspBase implements
             out.write("/scripts/CategoryDefinition.js\"></script>");
             out.write("<div id=\"reportTable\" width=\"100%\"><table  border=\"0\" width=\"100%\" cellpadding=\"5\" cellspacing=\"0\" class=\"tableHeader\">");
             
-			java.sql.Connection conn = com.adventnet.db.api.RelationalAPI.getInstance().getConnection();
-			java.sql.Statement stmt = conn.createStatement();
+			conn = com.adventnet.db.api.RelationalAPI.getInstance().getConnection();
+			stmt = conn.createStatement();
 			String type = "AaaUser";
 			String columnName = "Owner";
 			if(request.getParameter("type") != null ) {
@@ -97,7 +106,7 @@ public final class CreateReportTable_jsp extends HttpJspBase implements
 				columnName = "Priority";
 			}
 			String query = com.adventnet.servicedesk.query.util.SelectQueryUtil.getInstance().getSQLStringForReportType(type); 
-			java.sql.ResultSet set = stmt.executeQuery(query.toString());
+			set = stmt.executeQuery(query.toString());
 		
             out.write("\n");
 			out.write("<tr ><th width=\"40%\"><div class=\"tabfirstcol\">&nbsp;</div></td> ");
@@ -148,7 +157,7 @@ public final class CreateReportTable_jsp extends HttpJspBase implements
 					out.write("</script>");
 					} else {
 					
-                out.print(set.getString(1));
+                out.print(escapeHtml(set.getString(1)));
 					}
 					
                 out.write("&nbsp; </td>");	
@@ -222,8 +231,11 @@ public final class CreateReportTable_jsp extends HttpJspBase implements
 					
             }
 			set.close();
+			set = null;
 			stmt.close();
+			stmt = null;
 			conn.close();
+			conn = null;
 			if(userCount > 7 ) {
 			
             out.write("<tr><td id=\"othershead\" >Others</td> <td id=\"othersopen\" align=\"center\">");
@@ -333,6 +345,9 @@ public final class CreateReportTable_jsp extends HttpJspBase implements
                     _jspx_page_context.handlePageException(t);
             }
         } finally {
+            if (set != null) try { set.close(); } catch (java.sql.SQLException e) { }
+            if (stmt != null) try { stmt.close(); } catch (java.sql.SQLException e) { }
+            if (conn != null) try { conn.close(); } catch (java.sql.SQLException e) { }
             if (_jspxFactory != null) _jspxFactory.releasePageContext(_jspx_page_context);
         }
     }
