@@ -224,7 +224,7 @@ if( showAllView != null )
 		folder = (String)folderIterator.next();
 
       out.write("\nShowAllFolders('");
-      out.print( folder.replace('\'', '_').replace('"', '_'));
+      out.print( folder.replaceAll("[^\\p{L}\\p{N}_]", "_"));
       out.write("');\n");
 
 	}
@@ -242,7 +242,7 @@ if( hideAllView != null )
 		folder = (String)folderIterator.next();
 
       out.write("\nHideAllFolders('");
-      out.print( folder.replace('\'', '_').replace('"', '_'));
+      out.print( folder.replaceAll("[^\\p{L}\\p{N}_]", "_"));
       out.write("');\n");
 
 	}
@@ -265,12 +265,12 @@ if( hideAllView != null )
 		if(i==0  ) { 
 
       out.write("\nShowAllFolders('");
-      out.print( folder.replace('\'', '_').replace('"', '_'));
+      out.print( folder.replaceAll("[^\\p{L}\\p{N}_]", "_"));
       out.write("');\n");
 } else {
 
       out.write("\t \nHideAllFolders('");
-      out.print( folder.replace('\'', '_').replace('"', '_'));
+      out.print( folder.replaceAll("[^\\p{L}\\p{N}_]", "_"));
       out.write("');\t \n");
 }i++;
 
@@ -994,7 +994,7 @@ String curr_grp = null;
 				{
                 folder_name = folder;
 				}
-        divid = folder.replace('\'', '_').replace('"', '_');
+        divid = folder.replaceAll("[^\\p{L}\\p{N}_]", "_");
 
       out.write("\n         <table id=\"");
       out.print( divid);
@@ -1003,7 +1003,7 @@ String curr_grp = null;
       out.write("TabExt\" class=\"ReportsTabExt\" ></div></td> \n                  <td id=\"heading\" class=\"unselMonitor\" onMouseOver=\"this.style.cursor='pointer'\" onClick=\"showSelectedScpReport('");
       out.print( divid);
       out.write("');\"><span class=\"txtmonitorsHeader\"><strong>");
-      out.print( folder_name);
+      out.print( escapeHtml(folder_name));
       out.write("</strong></span></td>\n                 <td align=\"right\" class=\"unselMonitor\"> <div id=\"");
       out.print( divid);
       out.write("HideLine\" class=\"hideLine2\" ></div> </td>\n                </tr>\n              </table>\n");
@@ -1032,13 +1032,13 @@ String curr_grp = null;
 				{
 					folder_name2 = folder2;
 				}
-        divid2 = folder2.replace('\'', '_').replace('"', '_');
+        divid2 = folder2.replaceAll("[^\\p{L}\\p{N}_]", "_");
 
       out.write("\n        <div id=\"");
       out.print( divid2);
       out.write("\" style=\"display:none;\" >");
       out.write("   \n\t    <table width=\"100%\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"tableHeader\" style=\"border: medium none ;\">\n                <tr>\n                    <th align=\"right\" >");
-      out.print( folder_name2);
+      out.print( escapeHtml(folder_name2));
       out.write("\n                        </th>\n                </tr>\n\t\t\t\t</table>\n<div style=\"overflow:auto; height:376px;\">\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\" class=\"tableHeader\" style=\"border:none;\">\n");
  Vector v1 = (Vector) hash2.get(folder2);
  String report_pri = null;
