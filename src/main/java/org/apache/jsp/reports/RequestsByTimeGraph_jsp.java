@@ -156,6 +156,8 @@ public final class RequestsByTimeGraph_jsp extends HttpJspBase
     Object page = this;
     JspWriter _jspx_out = null;
     PageContext _jspx_page_context = null;
+    Connection conn = null;
+    PreparedStatement stmt = null;
 
 
     try {
@@ -171,7 +173,7 @@ public final class RequestsByTimeGraph_jsp extends HttpJspBase
       _jspx_out = out;
 
 	RelationalAPI r = RelationalAPI.getInstance();
-	Connection conn = r.getConnection();
+	conn = r.getConnection();
     // last_week is used when there is neither a request parameter nor a stored preference.
     String type="last_week";
 	
@@ -265,7 +267,7 @@ public final class RequestsByTimeGraph_jsp extends HttpJspBase
   	
 	System.out.println("SQL ---------- > "+requestDate_Qry);
 
-	PreparedStatement stmt = conn.prepareStatement(requestDate_Qry);
+	stmt = conn.prepareStatement(requestDate_Qry);
 	// The account name is the only placeholder, so it is always parameter 1. Binding keeps it out
 	// of the SQL text.
 	if(accountName!=null){
@@ -304,7 +306,9 @@ public final class RequestsByTimeGraph_jsp extends HttpJspBase
 	}
 
    stmt.close();
+   stmt = null;
 	conn.close();
+	conn = null;
 
     String reportid = null;
     // These attributes must be set before the chart block below, which reads them back. chartType
@@ -961,6 +965,8 @@ out.write('\n');
       if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
     }
   } finally {
+    if (stmt != null) try { stmt.close(); } catch (Exception e) {}
+    if (conn != null) try { conn.close(); } catch (Exception e) {}
     // The page context is released whether or not the page completed.
     if (_jspxFactory != null) _jspxFactory.releasePageContext(_jspx_page_context);
   }
