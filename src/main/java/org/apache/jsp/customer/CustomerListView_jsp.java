@@ -877,7 +877,7 @@ if(!utype.equals("Requester")){
       // placeholder is found at index 1, which is why the test is for greater than 0. A term is
       // copied into SearchForm.searchTerm before SearchNForm is submitted.
       out.write("var sterm = trimAll(document.SearchNForm.searchText.value);\n");
-      out.write("if(sterm == '' ||  (sterm.indexOf('...Search...')>0) )\n");
+      out.write("if(sterm == '' ||  (sterm.indexOf('...Search...')>=0) )\n");
       out.write("{\n");
       out.write("alert(\"Please enter a search term\");\n");
       out.write("document.SearchNForm.searchText.value = \"\";\n");

@@ -828,7 +828,7 @@ else if(isLastTab){
     out.write("<script language=\"javascript\">function simpleSearch()\n");
     out.write("{\n");
     out.write("var sterm = trimAll(document.SearchNForm.searchText.value);\n");
-    out.write("if(sterm == '' ||  (sterm.indexOf('...Search...')>0) )\n");
+    out.write("if(sterm == '' ||  (sterm.indexOf('...Search...')>=0) )\n");
     out.write("{\n");
     out.write("alert(\"Please enter a search term\");\n");
     out.write("document.SearchNForm.searchText.value = \"\";\n");

@@ -768,8 +768,8 @@ if(request.getParameter("requestFromMSP") != null)
       do {
       out.write("<div class=\"searchboxinn\" ><input type=\"hidden\" name=\"selectName\"/><div style=\"float:left;\"><input name=\"searchText\" value=\"");
       // The placeholder starts with a space, which puts "...Search..." at index 1. The
-      // indexOf(...) > 0 test in simpleSearch relies on that to treat untouched placeholder text
-      // as empty.
+      // indexOf(...) >= 0 test in simpleSearch treats untouched placeholder text as empty, also
+      // after trimming.
       out.write(" ...Search...");
       // The onclick and onblur handlers compare against the exact placeholder text, leading space
       // included. If the placeholder changes, these literals must change with it.
@@ -792,7 +792,7 @@ if(request.getParameter("requestFromMSP") != null)
       out.write("function simpleSearch()\n");
       out.write("{\n");
       out.write("var sterm = trimAll(document.SearchNForm.searchText.value);\n");
-      out.write("if(sterm == '' ||  (sterm.indexOf('...Search...')>0) )\n");
+      out.write("if(sterm == '' ||  (sterm.indexOf('...Search...')>=0) )\n");
       out.write("{\n");
       out.write("alert(\"Please enter a search term\");\n");
       out.write("document.SearchNForm.searchText.value = \"\";\n");

@@ -778,7 +778,7 @@ public final class HolidayDef_jsp extends HttpJspBase
       out.write("</div><div id=\"ajaxSearchResultDiv\"></div></td> <script language=\"javascript\">function simpleSearch()\n");
       out.write("{\n");
       out.write("var sterm = trimAll(document.SearchNForm.searchText.value);\n");
-      out.write("if(sterm == '' ||  (sterm.indexOf('...Search...')>0) )\n");
+      out.write("if(sterm == '' ||  (sterm.indexOf('...Search...')>=0) )\n");
       out.write("{\n");
       out.write("alert(\"Please enter a search term\");\n");
       out.write("document.SearchNForm.searchText.value = \"\";\n");

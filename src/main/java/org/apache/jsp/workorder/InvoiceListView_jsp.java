@@ -850,9 +850,9 @@ if(application.getAttribute("CATEGORY_DETAILS") == null) {  WorkOrderUtil.getIns
 					out.write("<div class=\"searchboxinn\" >");
 					out.write("<input type=\"hidden\" name=\"selectName\"/>");
 					out.write("<div style=\"float:left;\">");
-					// The placeholder starts with a space, so "...Search..." is found at index 1.
-					// That is why simpleSearch tests indexOf(...) > 0. The onclick and onblur
-					// handlers compare against that same string, leading space included.
+					// simpleSearch tests indexOf(...) >= 0, so the untouched placeholder counts as
+					// empty, also after trimming. The onclick and onblur handlers compare against
+					// that same string, leading space included.
 					out.write("<input name=\"searchText\" value=\" ...Search...\" class=\"searchborder \" type=\"text\" onclick=\"if(this.value == ' ...Search...')this.value='';\" onblur=\"if(this.value == '')this.value=' ...Search...';\" />");
 					out.write("</div><div style=\"cursor:pointer; float:left;\">");
 					out.write("<input name=\"image\" type=image class=\"srcbut\" onclick=\"return simpleSearch();\" src=\"");
@@ -876,7 +876,7 @@ if(application.getAttribute("CATEGORY_DETAILS") == null) {  WorkOrderUtil.getIns
 			out.write("<script language=\"javascript\">function simpleSearch()\n");
 			out.write("{\n");
 			out.write("var sterm = trimAll(document.SearchNForm.searchText.value);\n");
-			out.write("if(sterm == '' ||  (sterm.indexOf('...Search...')>0) )\n");
+			out.write("if(sterm == '' ||  (sterm.indexOf('...Search...')>=0) )\n");
 			out.write("{\n");
 			out.write("alert(\"Please enter a search term\");\n");
 			out.write("document.SearchNForm.searchText.value = \"\";\n");
