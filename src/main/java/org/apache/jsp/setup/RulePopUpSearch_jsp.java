@@ -202,7 +202,7 @@ String[] params = request.getQueryString().split("&");
       if (_jspx_th_bean_005fmessage_005f1.doEndTag() == Tag.SKIP_PAGE)
         return;
       _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_005fmessage_005f1);
-      out.write("');\nreturn false ;\n}\nelse\n{\nitemNames = eval('top.window.opener.'+ele1);\nitemIDs = eval('top.window.opener.'+ele2);\nmode = '");
+      out.write("');\nreturn false ;\n}\nelse\n{\nif(!/^[\\w$.\\[\\]]+$/.test(ele1) || !/^[\\w$.\\[\\]]+$/.test(ele2))\n{\nreturn false ;\n}\nitemNames = eval('top.window.opener.'+ele1);\nitemIDs = eval('top.window.opener.'+ele2);\nmode = '");
       // mode and from are echoed into single-quoted script strings. escapeJs keeps a quote or
       // "</script>" in them from ending the string or the script block.
       out.print(escapeJs(request.getParameter("mode")));
@@ -230,7 +230,7 @@ String[] params = request.getQueryString().split("&");
       // before the item IDs. The first token is kept and the rest is replaced: "7,12,15" with
       // items 20 and 21 picked becomes "7,20,21". Outside edit mode, both opener fields are
       // overwritten outright.
-      out.write("' + \" \" + names;\n}\nvals = itemIDs.value;\ncriID = vals.substring(0,vals.indexOf(','));\nitemIDs.value =  criID + \",\" + values;\n}\nelse\n{\nitemIDs.value = values;\nitemNames.value = names;\n}\n}\nelse if(from!=null && from=='escalate')\n{\nitemIDs.value = values;\nitemNames.value = names;\n}\nwindow.close();\n}\n}\nfunction callMe()\n{\nele2=document.RulePopUpForm.element2.value;\nitemIDs = eval('top.window.opener.'+ele2);\nvalues = itemIDs.value;\nvalues = values + \",\"\nmode = '");
+      out.write("' + \" \" + names;\n}\nvals = itemIDs.value;\ncriID = vals.substring(0,vals.indexOf(','));\nitemIDs.value =  criID + \",\" + values;\n}\nelse\n{\nitemIDs.value = values;\nitemNames.value = names;\n}\n}\nelse if(from!=null && from=='escalate')\n{\nitemIDs.value = values;\nitemNames.value = names;\n}\nwindow.close();\n}\n}\nfunction callMe()\n{\nele2=document.RulePopUpForm.element2.value;\nif(!/^[\\w$.\\[\\]]+$/.test(ele2))\n{\nreturn;\n}\nitemIDs = eval('top.window.opener.'+ele2);\nvalues = itemIDs.value;\nvalues = values + \",\"\nmode = '");
       out.print(escapeJs(request.getParameter("mode")));
       out.write("';\nfrom = '");
       out.print(escapeJs(request.getParameter("from")));
@@ -411,7 +411,7 @@ String[] params = request.getQueryString().split("&");
                                                                           buffer.append("&nbsp;&nbsp;");
                           buffer.append("&#8226&nbsp;");
                         }
-                        buffer.append(catName);
+                        buffer.append(escapeHtml(catName));
 
                       out.write('\n');
                       //  html:option
@@ -573,7 +573,7 @@ String[] params = request.getQueryString().split("&");
                                                                           buffer.append("&nbsp;&nbsp;");
                           buffer.append("&#8226&nbsp;");
                         }
-                        buffer.append(catName);
+                        buffer.append(escapeHtml(catName));
 
                       out.write('\n');
                       //  html:option
