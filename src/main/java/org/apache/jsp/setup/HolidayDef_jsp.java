@@ -3464,30 +3464,33 @@ public final class HolidayDef_jsp extends HttpJspBase
               if (!file.getPath().startsWith(helpDir.getPath() + File.separator)) {
                 throw new FileNotFoundException(fileName);
               }
-              // A missing file throws FileNotFoundException here, before the try block, so no
-              // reader exists yet that would need closing. The exception goes to the page-level
-              // catch.
-              FileInputStream fis = new FileInputStream(file);
-              // InputStreamReader without a charset decodes with the platform default, so the help
-              // files must be stored in that encoding to render as written.
-              BufferedReader reader = new BufferedReader(new InputStreamReader(fis));
-              try {
-                String eachLine = null;
-                while ((eachLine = reader.readLine()) != null) {
-                  if (fileContent == null) {
-                    fileContent = new StringBuffer();
+              // A missing file is not read; fileContent stays null and the rest of the page is still
+              // written.
+              if (file.isFile()) {
+                FileInputStream fis = new FileInputStream(file);
+                // InputStreamReader without a charset decodes with the platform default, so the help
+                // files must be stored in that encoding to render as written.
+                BufferedReader reader = new BufferedReader(new InputStreamReader(fis));
+                try {
+                  String eachLine = null;
+                  while ((eachLine = reader.readLine()) != null) {
+                    if (fileContent == null) {
+                      fileContent = new StringBuffer();
+                    }
+                    // Each line is re-terminated with "\n" because readLine strips the original
+                    // terminator, so files with CRLF endings are printed with bare LF.
+                    fileContent.append(eachLine + "\n");
                   }
-                  // Each line is re-terminated with "\n" because readLine strips the original
-                  // terminator, so files with CRLF endings are printed with bare LF.
-                  fileContent.append(eachLine + "\n");
+                } finally {
+                  // Closing the BufferedReader also closes the wrapped InputStreamReader and
+                  // FileInputStream. This single close releases the file handle even when readLine
+                  // throws.
+                  reader.close();
                 }
-              } finally {
-                // Closing the BufferedReader also closes the wrapped InputStreamReader and
-                // FileInputStream. This single close releases the file handle even when readLine
-                // throws.
-                reader.close();
               }
-              out.print(fileContent.toString());
+              if (fileContent != null) {
+                out.print(fileContent.toString());
+              }
               out.write("</td></tr></table></td></tr><tr><td>&nbsp;</td></tr></table></div></td></tr>");
               out.write('\n');
               evalDoAfterBody1 = _jspx_th_html_form_1.doAfterBody();

@@ -2539,20 +2539,24 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
           if (!file.getPath().startsWith(helpDir.getPath() + File.separator)) {
             throw new FileNotFoundException(fileName);
           }
-          FileInputStream fis = new FileInputStream(file);
-          BufferedReader reader = new BufferedReader(new InputStreamReader(fis));
-          try {
-            String eachLine = null;
-            while ((eachLine = reader.readLine()) != null) {
-              if (fileContent == null) {
-                fileContent = new StringBuffer();
+          if (file.isFile()) {
+            FileInputStream fis = new FileInputStream(file);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(fis));
+            try {
+              String eachLine = null;
+              while ((eachLine = reader.readLine()) != null) {
+                if (fileContent == null) {
+                  fileContent = new StringBuffer();
+                }
+                fileContent.append(eachLine + "\n");
               }
-              fileContent.append(eachLine + "\n");
+            } finally {
+              reader.close();
             }
-          } finally {
-            reader.close();
           }
-          out.print(fileContent.toString());
+          if (fileContent != null) {
+            out.print(fileContent.toString());
+          }
           out.write("</td></tr></table></td></tr><tr><td>&nbsp;</td></tr></table></div></td></tr>");
           int evalDoAfterBody = _jspx_th_html_form_1.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)

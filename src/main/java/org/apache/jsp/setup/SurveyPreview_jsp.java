@@ -1486,22 +1486,24 @@ public final class SurveyPreview_jsp extends HttpJspBase
 
       StringBuffer fileContent = null;
       File file = new File(filePath + fileName);
-      // A missing file makes this constructor throw FileNotFoundException. That skips the rest of
-      // the page, including the footer, and leads to the catch block at the end.
-      FileInputStream fis = new FileInputStream(file);
-      // No charset is given, so the help card is decoded with the platform default charset.
-      BufferedReader reader = new BufferedReader(new InputStreamReader(fis));
-      String eachLine = null;
-      // readLine drops each line terminator and every line is re-ended with "\n", so a file with
-      // CRLF endings comes out with LF only.
-      while ((eachLine = reader.readLine()) != null) {
-        if (fileContent == null) {
-          fileContent = new StringBuffer();
-        }
+      // A missing file is not read; fileContent stays null and the rest of the page, including
+      // the footer, is still written.
+      if (file.isFile()) {
+        FileInputStream fis = new FileInputStream(file);
+        // No charset is given, so the help card is decoded with the platform default charset.
+        BufferedReader reader = new BufferedReader(new InputStreamReader(fis));
+        String eachLine = null;
+        // readLine drops each line terminator and every line is re-ended with "\n", so a file with
+        // CRLF endings comes out with LF only.
+        while ((eachLine = reader.readLine()) != null) {
+          if (fileContent == null) {
+            fileContent = new StringBuffer();
+          }
 
-        fileContent.append(eachLine + "\n");
+          fileContent.append(eachLine + "\n");
+        }
+        reader.close();
       }
-      reader.close();
 
       // An empty file leaves fileContent null, and nothing is printed. The file's text goes into
       // the page unchanged, as HTML.
