@@ -163,7 +163,7 @@ String jsVersionNumber="5501";
       // Every script URL gets the current buildNumber as its query string. Call includeSDPScripts
       // with the number before building any URLs.
       out.write("var strr = \"<script src='\" + path + \"?\" + buildNumber + \"' type='text/javascript'></script\";\n");
-      out.write("strr += strr + \">\";\n");
+      out.write("strr += \">\";\n");
       out.write("return strr;\n");
       out.write("}\n");
       out.write("/**\n");

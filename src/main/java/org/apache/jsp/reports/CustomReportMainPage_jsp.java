@@ -198,7 +198,7 @@ if(request.getSession().getAttribute("userType") != null){
       // The closing tag is written without its final '>' so the HTML parser does not end the
       // surrounding script element at this string literal.
       out.write("var strr = \"<script src='\" + path + \"?\" + buildNumber + \"' type='text/javascript'></script\";\n");
-      out.write("strr += strr + \">\";\n");
+      out.write("strr += \">\";\n");
       out.write("return strr;\n");
       out.write("}\n");
       out.write("/**\n");

@@ -184,7 +184,7 @@ SDResourceBundle bnd = new SDResourceBundle(request);
     // The closing tag is split across strings so that this literal does not end the script block
     // that contains it.
     out.write("var strr = \"<script src='\" + path + \"?\" + buildNumber + \"' type='text/javascript'></script\";\n");
-    out.write("strr += strr + \">\";\n");
+    out.write("strr += \">\";\n");
     out.write("return strr;\n");
     out.write("}\n");
     out.write("/**\n");

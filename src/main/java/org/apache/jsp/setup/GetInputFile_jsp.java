@@ -116,7 +116,7 @@ SDResourceBundle bnd=new SDResourceBundle(request);
                   "var buildNumber = '5500';\n"+
                  "function getJsInc(path) {\n" +
                  "var strr = \"<script src='\" + path + \"?\" + buildNumber + \"' type='text/javascript'></script\";\n"+
-                  "strr += strr + \">\";\n" +
+                  "strr += \">\";\n" +
                   "return strr;\n" +
                   "}\n" +
                   "/**\n" +

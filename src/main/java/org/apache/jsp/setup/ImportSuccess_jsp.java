@@ -97,7 +97,7 @@ if(request.getSession().getAttribute("userType") != null){
       // The closing tag is left without its ">" here so that the full "</script>" sequence never
       // appears literally inside this inline script block, where it would end the block early.
       out.write("var strr = \"<script src='\" + path + \"?\" + buildNumber + \"' type='text/javascript'></script\";\n");
-      out.write("strr += strr + \">\";\n");
+      out.write("strr += \">\";\n");
       out.write("return strr;\n");
       out.write("}\n");
       out.write("/**\n");

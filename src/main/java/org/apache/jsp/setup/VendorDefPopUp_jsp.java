@@ -126,7 +126,7 @@ if(request.getSession().getAttribute("userType")!=null)
       // The closing script tag is left unfinished in this literal and completed on the next line.
       // A literal "</script>" inside inline script would end the enclosing block early.
       out.write("var strr = \"<script src='\" + path + \"?\" + buildNumber + \"' type='text/javascript'></script\";\n");
-      out.write("strr += strr + \">\";\n");
+      out.write("strr += \">\";\n");
       out.write("return strr;\n");
       out.write("}\n");
       out.write("/**\n");

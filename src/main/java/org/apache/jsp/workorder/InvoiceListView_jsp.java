@@ -147,7 +147,7 @@ public final class InvoiceListView_jsp extends HttpJspBase
       out.write("var buildNumber = '5500';\n");
       out.write("function getJsInc(path) {\n");
       out.write("var strr = \"<script src='\" + path + \"?\" + buildNumber + \"' type='text/javascript'></script\";\n");
-      out.write("strr += strr + \">\";\n");
+      out.write("strr += \">\";\n");
       out.write("return strr;\n");
       out.write("}\n");
       out.write("/**\n");
