@@ -44,6 +44,23 @@ public final class ViewUserDetails_jsp extends org.apache.jasper.runtime.HttpJsp
     _jspx_tagPool_logic_present_scope_name.release();
   }
 
+  private static String escapeHtml(Object value) {
+    String s = String.valueOf(value);
+    StringBuffer sb = new StringBuffer(s.length());
+    for (int k = 0; k < s.length(); k++) {
+      char c = s.charAt(k);
+      switch (c) {
+        case '&': sb.append("&amp;"); break;
+        case '<': sb.append("&lt;"); break;
+        case '>': sb.append("&gt;"); break;
+        case '"': sb.append("&quot;"); break;
+        case '\'': sb.append("&#39;"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
+  }
+
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
         throws java.io.IOException, ServletException {
 
@@ -123,21 +140,21 @@ else{
           out.write("\n<table width=\"100%\" height=\"100%\" border=\"0\" cellpadding=\"4\" cellspacing=\"0\" class=\"tableHeader\">");
           out.write("<tr>");
           out.write("<th align=\"left\" colspan=\"2\">");
-          out.print( bnd.getString("sdp.viewuserdetails.title",new Object[]{userProp.get("FIRST_NAME")}) );
+          out.print( bnd.getString("sdp.viewuserdetails.title",new Object[]{escapeHtml(userProp.get("FIRST_NAME"))}) );
           out.write(" </th>");
           out.write("</tr>");
           out.write("<tr align=\"left\" valign=\"bottom\">");
           out.write("<td colspan=\"2\" height=\"25\"  class=\"txtGlobalBold\"><b> ");
 if (userProp.get("HONORIFIC")!= null) {
-          out.print( userProp.get("HONORIFIC") );
+          out.print( escapeHtml(userProp.get("HONORIFIC")) );
           out.write('.');
           out.write('\n');
 }
-          out.print( userProp.get("FIRST_NAME") );
+          out.print( escapeHtml(userProp.get("FIRST_NAME")) );
           out.write("<br>");
 if (userProp.get("JOBTITLE")!= null) {
           out.write("\n<span >");
-          out.print( userProp.get("JOBTITLE") );
+          out.print( escapeHtml(userProp.get("JOBTITLE")) );
           out.write(" </span>");
 } 
           out.write("\t\t\t\t\t\t</b> </td>");
@@ -145,7 +162,7 @@ if (userProp.get("EMPLOYEEID")!= null) {
           out.write("\n<td  align=\"right\" ><font size=\"1\">");
           out.print( bnd.getString("sdp.viewuserdetails.employeeid") );
           out.write("<span >");
-          out.print( userProp.get("EMPLOYEEID") );
+          out.print( escapeHtml(userProp.get("EMPLOYEEID")) );
           out.write("</span></font>&nbsp;</td> ");
 } 
           out.write("</tr>");
@@ -159,7 +176,7 @@ i++;
           out.print( bnd.getString("sdp.viewuserdetails.organization") );
           out.write("</td>");
           out.write(" <td width=\"75%\" align=\"left\" valign=\"top\" nowrap > ");
-          out.print( userProp.get("NAME") );
+          out.print( escapeHtml(userProp.get("NAME")) );
           out.write("&nbsp;</td>");
           out.write("</tr>");
 } 
@@ -170,7 +187,7 @@ i++;
           out.print( bnd.getString("sdp.viewuserdetails.department") );
           out.write("</td>");
           out.write("\n<td width=\"75%\" align=\"left\" valign=\"top\" nowrap > ");
-          out.print( userProp.get("DEPTNAME") );
+          out.print( escapeHtml(userProp.get("DEPTNAME")) );
           out.write("&nbsp;</td>");
           out.write("</tr>");
 } 
@@ -186,7 +203,7 @@ i++;
           out.write("/Notify.do?notifyModule=General&mode=E-Mail&id=");
           out.print( userProp.get("USERID") );
           out.write("&notifyTo=Requestor','notifyuser','700','600','yes','center')\" class=\"FontBlackLink\">");
-          out.print( userProp.get("EMAILID") );
+          out.print( escapeHtml(userProp.get("EMAILID")) );
           out.write("&nbsp;</a> </td>");
           out.write("</tr>");
 
@@ -199,7 +216,7 @@ i++;
           out.print( bnd.getString("sdp.viewuserdetails.phone") );
           out.write("</td>");
           out.write(" <td width=\"75%\" align=\"left\" valign=\"top\" nowrap >");
-          out.print( userProp.get("LANDLINE") );
+          out.print( escapeHtml(userProp.get("LANDLINE")) );
           out.write("&nbsp;</td>");
           out.write("</tr>");
 } 
@@ -211,7 +228,7 @@ i++;
           out.print( bnd.getString("sdp.viewuserdetails.mobile") );
           out.write("</td>");
           out.write(" <td width=\"75%\" align=\"left\" valign=\"top\" nowrap >");
-          out.print( userProp.get("MOBILE") );
+          out.print( escapeHtml(userProp.get("MOBILE")) );
           out.write("&nbsp;</td>");
           out.write("</tr>");
 
@@ -222,7 +239,7 @@ i++;
           out.write("\n<tr >");
           out.write("<td width=\"25%\" align=\"left\" height=\"25\" valign=\"top\" nowrap >Customer Name</td> ");
           out.write("\n<td width=\"75%\" align=\"left\" valign=\"top\" nowrap > ");
-          out.print( userProp.get("CUSTOMERNAME") );
+          out.print( escapeHtml(userProp.get("CUSTOMERNAME")) );
           out.write("&nbsp;</td>");
           out.write("</tr>");
 
@@ -254,10 +271,10 @@ i++;
 i++;
               out.write("<tr>");
               out.write("<td align=\"left\" height=\"25\"  valign=\"top\" nowrap >");
-              out.print( udfName );
+              out.print( escapeHtml(udfName) );
               out.write("</td>");
               out.write(" <td align=\"left\" valign=\"top\" nowrap >");
-              out.print( udfValue );
+              out.print( escapeHtml(udfValue) );
               out.write("&nbsp;</td>");
               out.write("</tr>");
 
@@ -285,7 +302,7 @@ if(userProp.get("DESCRIPTION") != null )  {
           out.print( bnd.getString("sdp.common.description") );
           out.write("</td>");
           out.write(" <td width=\"75%\" align=\"left\" valign=\"top\" nowrap > ");
-          out.print( userProp.get("DESCRIPTION") );
+          out.print( escapeHtml(userProp.get("DESCRIPTION")) );
           out.write("&nbsp;</td>");
           out.write("</tr>");
  } 
