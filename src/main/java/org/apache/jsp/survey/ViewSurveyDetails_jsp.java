@@ -156,7 +156,7 @@ out.print(bnd.getString("sdp.reports.surveyDetails.surveyFor"));
 out.write("</td> <td><a href=\"#\" onClick=\"top.window.opener.location.assign('WorkOrder.do?woMode=viewWO&woID='+");
 out.print(woID );
 out.write(")\">");
-out.print(escapeHtml((String)woDO.getFirstValue("WorkOrder","TITLE")));
+out.print(woDO != null ? escapeHtml((String)woDO.getFirstValue("WorkOrder","TITLE")) : "");
 out.write("</a></td></tr><tr ><td nowrap>");
 out.print(bnd.getString("sdp.reports.surveyDetails.requestId"));
 out.write("</td> <td nowrap>");
@@ -170,7 +170,7 @@ out.print(bnd.getString("sdp.reports.surveyDetails.closedOn"));
 out.write("</td> <td nowrap>");
 out.print(completedTimeStr);
 out.write("</td></tr></table></td></tr></table></td> <td align=\"right\" valign=\"top\"> ");
-if(surveyRequestDO.containsTable("SurveyDetails")){
+if(surveyRequestDO != null && surveyRequestDO.containsTable("SurveyDetails")){
 out.write("\n<table border=\"0\" cellspacing=\"0\" cellpadding=\"0\"><tr><td nowrap class=\"satisfactiontext\" >");
 out.print(bnd.getString("sdp.survey.viewsurvey.satisfactionlevel"));
 out.write(" </td><td nowrap class=\"satisfactionsum\" > ");
@@ -183,7 +183,7 @@ if (_jspx_meth_message_005f1(_jspx_page_context, surveyedBy))
 out.write("</td></tr><tr><td width=\"96%\" ><p>");
 out.print(escapeHtml(comments));
 out.write("</p></td></tr>");
-if(surveyRequestDO.containsTable("SurveyDetails")){
+if(surveyRequestDO != null && surveyRequestDO.containsTable("SurveyDetails")){
 out.write("<tr><td > <span class=\"txtGlobalbold\">");
 if (_jspx_meth_message_005f2(_jspx_page_context, surveyedBy))
       return;
@@ -271,7 +271,7 @@ out.write("</table></td></tr></table></td></tr></table></body></html>");
     _jspx_th_message_005f1.setPageContext(_jspx_page_context);
     _jspx_th_message_005f1.setParent(null);
     _jspx_th_message_005f1.setKey("sdp.survey.viewsurvey.suggestion");
-    _jspx_th_message_005f1.setArg0( surveyedBy );
+    _jspx_th_message_005f1.setArg0( escapeHtml(surveyedBy) );
     _jspx_th_message_005f1.doStartTag();
     if (_jspx_th_message_005f1.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -285,7 +285,7 @@ out.write("</table></td></tr></table></td></tr></table></body></html>");
     _jspx_th_message_005f2.setPageContext(_jspx_page_context);
     _jspx_th_message_005f2.setParent(null);
     _jspx_th_message_005f2.setKey("sdp.survey.viewsurvey.answers");
-    _jspx_th_message_005f2.setArg0( surveyedBy );
+    _jspx_th_message_005f2.setArg0( escapeHtml(surveyedBy) );
     _jspx_th_message_005f2.doStartTag();
     if (_jspx_th_message_005f2.doEndTag() == Tag.SKIP_PAGE)
       return true;
