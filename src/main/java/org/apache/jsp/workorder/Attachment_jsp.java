@@ -286,7 +286,7 @@ if (theSubmit.equals("Delete"))
 	String filePathToDelete = (String)filePaths.elementAt(fileNo);
 	System.out.println(" delete file "+filePathToDelete);
 	File ff = new File(filePathToDelete);
-	if (isInsideAttachments(ff)) {
+	if (isOwnAttachment(ff, userID)) {
 		ff.delete();
 	}
 	files.removeElementAt(fileNo);
@@ -373,9 +373,9 @@ if (_jspx_meth_fmt_message_4(_jspx_page_context)) return;
       out.write("\"><input type=\"hidden\" name=\"vec\" value=\"");
       out.print( attach );
       out.write("\"><input type=\"hidden\" name=\"theSubmit\" value=\"AttachFile\"><input type=\"hidden\" name=\"formName\" value=\"");
-      out.print( formName );
+      out.print( escapeHtml(formName) );
       out.write("\"><input type=\"hidden\" name=\"component\" value=\"");
-      out.print( module );
+      out.print( escapeHtml(module) );
       out.write("\"></td></tr><tr><td align=\"left\" valign=\"top\" nowrap ><br><br><br><br></td> <td align=\"left\" nowrap ><input name=\"ATTACH\" type=\"submit\" class=\"formStylebutton\" value=\"");
       if (_jspx_meth_fmt_message_5(_jspx_page_context)) return;
       out.write("\"  title=\"");
@@ -395,13 +395,13 @@ if(fl.length()>=0){
 
       out.write("\n");
       out.write("<tr ><td nowrap class=\"fontBlackBold\">");
-      out.print( files.elementAt(i) );
+      out.print( escapeHtml(files.elementAt(i)) );
       out.write("</td> <td width=\"20%\">");
       out.print( has.get("size") );
       out.write("&nbsp;&nbsp;");
       out.print( has.get("units") );
       out.write("</td> <td width=\"10%\"><a href=\"");
-      out.print( link );
+      out.print( escapeHtml(link) );
       out.write("\"><img src=\"");
       out.print(request.getContextPath());
       out.write("/images/spacer.gif\" width=\"16\" height=\"16\" class=\"deleteicon\" border=0 title=\"");
@@ -427,21 +427,21 @@ if (_jspx_meth_fmt_message_9(_jspx_page_context)) return;
       out.write("\"  title=\"");
       if (_jspx_meth_fmt_message_11(_jspx_page_context)) return;
       out.write("\" onClick=\"closeAttachment('");
-      out.print(formName );
+      out.print(escapeJsInHtml(formName) );
       out.write("\',\'");
-      out.print( URLDecoder.decode(attach,"UTF-8"));
+      out.print( escapeJsInHtml(URLDecoder.decode(attach,"UTF-8")));
       out.write("\'");
       out.write(",");
       out.write("\'");
-      out.print( URLDecoder.decode(temp,"UTF-8"));
+      out.print( escapeJsInHtml(URLDecoder.decode(temp,"UTF-8")));
       out.write("\'");
       out.write(",");
       out.write("\'");
-      out.print( attSizeStr);
+      out.print( escapeJsInHtml(attSizeStr));
       out.write("\'");
       out.write(",");
       out.write("\'");
-      out.print( module);
+      out.print( escapeJsInHtml(module));
       out.write("')\"></td></tr></table></td></tr></form></table></td></tr></table></body></html>");
     } catch (Throwable t) {
       if (!(t instanceof SkipPageException)){
@@ -459,6 +459,52 @@ if (_jspx_meth_fmt_message_9(_jspx_page_context)) return;
   private static boolean isInsideAttachments(File file) throws java.io.IOException {
     String base = new File("Attachments").getCanonicalPath() + File.separator;
     return file.getCanonicalPath().startsWith(base);
+  }
+
+  // Attachment files are kept below Attachments/<module>/<userID>/
+  private static boolean isOwnAttachment(File file, String userID) throws java.io.IOException {
+    String base = new File("Attachments").getCanonicalPath() + File.separator;
+    String filePath = file.getCanonicalPath();
+    if (!filePath.startsWith(base)) {
+      return false;
+    }
+    String[] parts = filePath.substring(base.length()).split(java.util.regex.Pattern.quote(File.separator));
+    return parts.length > 2 && parts[1].equals(userID);
+  }
+
+  private static String escapeHtml(Object value) {
+    String s = String.valueOf(value);
+    StringBuffer sb = new StringBuffer(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      switch (c) {
+        case '&': sb.append("&amp;"); break;
+        case '<': sb.append("&lt;"); break;
+        case '>': sb.append("&gt;"); break;
+        case '"': sb.append("&quot;"); break;
+        case '\'': sb.append("&#39;"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
+  }
+
+  private static String escapeJsInHtml(Object value) {
+    String s = String.valueOf(value);
+    StringBuffer sb = new StringBuffer(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      if (c == '\\' || c == '\'' || c == '"') {
+        sb.append('\\').append(c);
+      } else if (c == '\n') {
+        sb.append("\\n");
+      } else if (c == '\r') {
+        sb.append("\\r");
+      } else {
+        sb.append(c);
+      }
+    }
+    return escapeHtml(sb.toString());
   }
 
   private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)

@@ -46,9 +46,9 @@ public class AttachmentIT extends PageTestBase {
         assertEquals("hello", new String(Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8));
         assertTrue(body, body.contains("<td nowrap class=\"fontBlackBold\">notes.txt</td>"));
 
-        Matcher delete = Pattern.compile("href=\"(Attachment\\.jsp\\?theSubmit=Delete&fileNo=0[^\"]*)\"").matcher(body);
+        Matcher delete = Pattern.compile("href=\"(Attachment\\.jsp\\?theSubmit=Delete&amp;fileNo=0[^\"]*)\"").matcher(body);
         assertTrue(body, delete.find());
-        get("/workorder/" + delete.group(1));
+        get("/workorder/" + delete.group(1).replace("&amp;", "&"));
         assertFalse(stored.exists());
         assertFalse(body, body.contains("notes.txt</td>"));
     }
