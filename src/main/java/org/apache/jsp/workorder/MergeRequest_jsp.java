@@ -967,10 +967,10 @@ out.write("\n\t\t\t\t\t\t\t\t\t\t");
 								// The link text gets its own copy of the title with a limit of 30.
 								// The tooltip keeps the untrimmed origTitle.
 								title=StringUtil.getInstance().getUnHTMLTrimmedString(origTitle,30);
-								dispTitle =  dispTitle+origTitle;
+								dispTitle =  dispTitle+escapeHtml(escapeHtml(origTitle));
 							dispTitle = dispTitle + " &lt;br&gt;";
 							dispTitle = dispTitle + "&lt;b class=&quot;txtGlobalBold&quot;&gt;" + ResourcesUtil.getInstance().getResourceBundle(request).getString("sdp.requests.common.desc") + " : &lt;/b&gt; ";
-							dispTitle = dispTitle + desc;
+							dispTitle = dispTitle + escapeHtml(escapeHtml(desc));
 							dispTitle = dispTitle+"&lt;/td&gt; &lt;/tr&gt; &lt;/table&gt; ";
 							dispTitle = dispTitle+" &lt;br&gt;";
 							// The limit of 500 is passed for the whole built string, with labels
@@ -982,7 +982,7 @@ out.write("\n\t\t\t\t\t\t\t\t\t\t");
 							// written, and the browser decodes it once into markup text such as
 							// <table class="tableOne1" ...> inside the attribute value.
 							dispTitle = dispTitle.replaceAll("\"", "&quot;");
-							// Raw angle brackets from the title or description become entities
+							// Raw angle brackets left in the built string become entities
 							// here. The order of the three replacements does not matter: none of
 							// them outputs a character that another one matches.
 							dispTitle = dispTitle.replaceAll("<", "&lt;");

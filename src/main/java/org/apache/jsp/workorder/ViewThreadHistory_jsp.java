@@ -376,7 +376,7 @@ public final class ViewThreadHistory_jsp extends org.apache.jasper.runtime.HttpJ
             String reason = (String) row.get("DESCRIPTION");
             if (reason != null && !reason.equals("")) {
               sb.append(bnd.getString("sdp.request.edit.reason")).append(" : ");
-              sb.append(reason);
+              sb.append(escapeHtml(reason));
               sb.append("<br>");
             }
             Long historyId = (Long) row.get("HISTORYID");
@@ -417,9 +417,9 @@ public final class ViewThreadHistory_jsp extends org.apache.jasper.runtime.HttpJ
               if (prevValue == null) {
                 prevValue = "NONE";
               }
-              sb.append(prevValue);
+              sb.append(escapeHtml(prevValue));
               sb.append(" to ");
-              sb.append(currentValue);
+              sb.append(escapeHtml(currentValue));
 
               sb.append("<br>");
             }
