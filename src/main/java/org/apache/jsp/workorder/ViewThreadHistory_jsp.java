@@ -406,10 +406,14 @@ public final class ViewThreadHistory_jsp extends org.apache.jasper.runtime.HttpJ
               }
 
               if (colName.equals("TIMESPENTONREQ")) {
-                currentValue = WorkOrderUtil.getInstance().getDisplayTime(
-                    Long.parseLong(currentValue));
-                prevValue = WorkOrderUtil.getInstance().getDisplayTime(
-                    Long.parseLong(prevValue));
+                if (currentValue != null) {
+                  currentValue = WorkOrderUtil.getInstance().getDisplayTime(
+                      Long.parseLong(currentValue));
+                }
+                if (prevValue != null) {
+                  prevValue = WorkOrderUtil.getInstance().getDisplayTime(
+                      Long.parseLong(prevValue));
+                }
               }
 
               sb.append(WorkOrderUtil.getInstance().resolveColumnName(colName));

@@ -76,10 +76,13 @@ public class MergeRequestIT extends WorkOrderTestBase {
                 + " VALUES (?, 1, ?, 'UPDATE')", request, System.currentTimeMillis() + 1000);
         update("INSERT INTO WorkOrderHistoryDiff (HISTORYID, COLUMNNAME, PREV_VALUE, CURRENT_VALUE) VALUES (?, 'TITLE', 'Old fan', 'New fan')",
                 history);
+        update("INSERT INTO WorkOrderHistoryDiff (HISTORYID, COLUMNNAME, PREV_VALUE, CURRENT_VALUE) VALUES (?, 'TIMESPENTONREQ', NULL, '5400000')",
+                history);
 
         get("/ViewThreadHistory.do?thdReqID=" + request);
         assertTrue(body, body.contains(" - " + request));
         assertTrue(body.contains("changed from Old fan to New fan"));
+        assertTrue("a first time spent", body.contains("Time Spent changed from NONE to 1 Hrs 30 Mins"));
         assertTrue("the schedule names its technician", body.contains(name));
         assertTrue("in time order", body.indexOf("Old fan") > body.indexOf(name));
     }
