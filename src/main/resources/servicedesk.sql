@@ -867,28 +867,3 @@ MERGE INTO SummarySubReport (SUBREPORT_ID, MODULE_ID, LABEL, GROUPCOLUMN_ID, AGG
     (101, 2, 'Accounts by Country', 105, NULL, 1),
     (102, 2, 'Accounts by Industry', 109, NULL, 2),
     (103, 2, 'Accounts by Support Plan', 110, NULL, 3);
-
--- [header]
-
--- [tables]
-
--- [home]
-
--- [accounts]
-
--- [workorder]
-
--- [reports]
-
--- [summary]
-
--- [setup]
-
--- [survey]
-
--- [import]
-
--- [directory]
-
--- [small pages]
-

@@ -1,6 +1,5 @@
 // The functions the pages' buttons and links call (the full script library is not in the tree).
 
-// [home]
 function openWindow(url, name, features) {
     window.open(url, name, features);
 }
@@ -53,7 +52,7 @@ function confirmTaskChange(form) {
     return true;
 }
 
-// [setup] the set-up pages' functions
+// the set-up pages' functions
 
 // Shows the first layer and hides the second (the help card's show and close links).
 function swap2LayerC(show, hide) {
@@ -88,7 +87,7 @@ function validateVendorForm(form) {
     return true;
 }
 
-// [tables] the table views (mickeyclient/SDTable.jsp), the list pages' check boxes and deletes
+// the table views (mickeyclient/SDTable.jsp), the list pages' check boxes and deletes
 
 // Shows another page of the table view: reloads the page with the parameters fromIndex (and
 // rangeValue, the page length) that the .cc views read.
@@ -158,7 +157,6 @@ function confirmDelete(form, name, confirmText, chooseText) {
 function handleStateForForm(form) {
 }
 
-// [reports]
 function ShowHide(divId)
 {
 var div = document.getElementById(divId);
@@ -169,7 +167,7 @@ function trim(text)
 return text.replace(/^\s+|\s+$/g, '');
 }
 
-// [accounts] the check of "My Details" (setup/ShowCustomerDetails.jsp): a name is required.
+// the check of "My Details" (setup/ShowCustomerDetails.jsp): a name is required.
 function validateEditCustomerForm(form) {
     if (form.fullName.value.replace(/^\s+|\s+$/g, '') == '') {
         alert('Please enter the name.');
@@ -179,7 +177,6 @@ function validateEditCustomerForm(form) {
     return true;
 }
 
-// [small pages]
 /* jsp/Register.jsp: the licence file's name (without the folders) goes with the upload in the hidden field "filename". */
 function attachment() {
     var path = document.frm.browse.value;
@@ -195,7 +192,7 @@ function fnOnLoad() {
     document.form1.From.focus();
 }
 
-// [summary] the report pages' popups: the print view, and the criteria value picker (also the
+// the report pages' popups: the print view, and the criteria value picker (also the
 // custom report wizard's filter step: its Choose buttons and edit icons).
 function NewWindowP(url, name, width, height, scroll) {
     NewWindow(url, name, width, height, scroll);
@@ -204,8 +201,6 @@ function NewWindowP(url, name, width, height, scroll) {
 function MM_openBrWindow(url, name, features) {
     openWindow(url, name, features);
 }
-
-// [scripts]
 
 // Shows the first layer and hides the second (setup/HolidayDef on load: the list, or the form in edit mode).
 function swapLayer(show, hide) {
@@ -227,12 +222,12 @@ function isDouble(text) {
     return /^\d+(\.\d+)?$/.test(text);
 }
 
-// [workorder] workorder/AddBilling: the Save button's check of the hours and minutes.
+// workorder/AddBilling: the Save button's check of the hours and minutes.
 function isPositiveInteger(text) {
     return /^\d+$/.test(text);
 }
 
-// [workorder] workorder/MergeRequest's merge link and customer/CustomerPreview's Delete Account: the question before going on.
+// workorder/MergeRequest's merge link and customer/CustomerPreview's Delete Account: the question before going on.
 function confirmSubmit(text) {
     return confirm(text);
 }
@@ -265,7 +260,6 @@ function readCookie(name) {
     return null;
 }
 
-// [small fixes]
 /* kbase/AddTopic.jsp: a new topic needs a name and a parent; the messages are the page's hidden fields. */
 function checkAddTopicForm(form) {
     if (trim(form.topicName.value) == '') {

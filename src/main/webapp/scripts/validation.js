@@ -8,7 +8,6 @@ function trimAll(text) {
     return text.replace(/^\s+|\s+$/g, '');
 }
 
-// [small fixes]
 /* kbase/RenameTopic.jsp: a topic needs a name; the message is the page's hidden field "entertopicname". */
 function checkTopicName(form) {
     if (isEmpty(form.topicName.value)) {
