@@ -189,9 +189,8 @@ public class SummaryReportsIT extends PageTestBase {
 
     @Test
     public void aLongReportIsPagedByWholeTables() throws Exception {
-        long now = lastMonth;
         for (int i = 0; i < 50; i++) {
-            request("Paged " + unique, user("Paged " + unique + " " + i), now);
+            request("Paged " + unique, user("Paged " + unique + " " + i), lastMonth);
         }
         login("administrator", "administrator");
         post("/SummaryReportHandler.do", "module", "show_filter_page", "moduleID", "1");
