@@ -22,8 +22,7 @@ public class RequestChargesIT extends WorkOrderTestBase {
     public void addingAChargeStoresIt() throws Exception {
         String title = unique("Charged");
         long request = request(title, null);
-        String name = unique("Tech");
-        long technician = technician(name, "40");
+        long technician = technician(unique("Tech"), "40");
 
         get("/RequestCharges.do?workOrderID=" + request);
         assertTrue(body, body.contains(title));
