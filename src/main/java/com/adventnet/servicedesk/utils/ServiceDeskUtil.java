@@ -22,7 +22,7 @@ public class ServiceDeskUtil {
     /** The display name of a user (AaaUser.FIRST_NAME), or null for an unknown user. */
     public String getUserName(Long userID) throws SQLException {
         return (String) DBUtilities.getInstance().getResultObject(
-                "AaaUser", new Criteria(new Column("AaaUser", "USER_ID"), userID, 0), "FIRST_NAME");
+                "AaaUser", new Criteria(new Column("AaaUser", "USER_ID"), userID, Criteria.EQUAL), "FIRST_NAME");
     }
 
     /** "true" when requesters may see the online technicians (DefaultConfigValue.SHOWPEOPLE). */

@@ -97,7 +97,7 @@ public class WorkOrderUtil {
             return value;
         }
         Object name = DBUtilities.getInstance().getResultObject(idColumn[0],
-                new Criteria(new Column(idColumn[0], idColumn[1]), Long.valueOf(value), 0), idColumn[2]);
+                new Criteria(new Column(idColumn[0], idColumn[1]), Long.valueOf(value), Criteria.EQUAL), idColumn[2]);
         return name == null ? value : name.toString();
     }
 

@@ -18,6 +18,6 @@ public class NotificationStringParser {
     /** Whether the named notification is switched on; an unknown notification is off. */
     public boolean isNotificationEnabled(String notificationName) throws SQLException {
         return Boolean.TRUE.equals(DBUtilities.getInstance().getResultObject("NotificationSetting",
-                new Criteria(new Column("NotificationSetting", "NOTIFICATIONNAME"), notificationName, 0), "ISENABLED"));
+                new Criteria(new Column("NotificationSetting", "NOTIFICATIONNAME"), notificationName, Criteria.EQUAL), "ISENABLED"));
     }
 }

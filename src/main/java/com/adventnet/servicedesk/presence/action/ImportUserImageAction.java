@@ -53,7 +53,7 @@ public class ImportUserImageAction extends Action {
         request.setAttribute("Process", "ChangeImage");
         request.setAttribute("TechId", userID.toString());
         request.setAttribute("Availability", DBUtilities.getInstance().getResultObject("Presence",
-                new Criteria(new Column("Presence", "USER_ID"), userID, 0), "STATUS"));
+                new Criteria(new Column("Presence", "USER_ID"), userID, Criteria.EQUAL), "STATUS"));
         return mapping.findForward("page");
     }
 }

@@ -146,7 +146,7 @@ public class CustomReportHandlerAction extends DispatchAction {
     public ActionForward get_input_type(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         return reply(response, String.valueOf(DBUtilities.getInstance().getResultObject("ReportColumn",
-                new Criteria(new Column("ReportColumn", "COLUMN_ID"), request.getParameter("column_id"), 0),
+                new Criteria(new Column("ReportColumn", "COLUMN_ID"), request.getParameter("column_id"), Criteria.EQUAL),
                 "VALUETYPE")));
     }
 
@@ -234,7 +234,7 @@ public class CustomReportHandlerAction extends DispatchAction {
     public ActionForward get_folder_desc(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         Object description = DBUtilities.getInstance().getResultObject("ReportFolder",
-                new Criteria(new Column("ReportFolder", "FOLDER_ID"), request.getParameter("folder_id"), 0), "DESCRIPTION");
+                new Criteria(new Column("ReportFolder", "FOLDER_ID"), request.getParameter("folder_id"), Criteria.EQUAL), "DESCRIPTION");
         return reply(response, description == null ? "" : description.toString());
     }
 
@@ -265,7 +265,7 @@ public class CustomReportHandlerAction extends DispatchAction {
             HttpServletResponse response) throws Exception {
         String reportId = request.getParameter("report_id");
         return reply(response, DBUtilities.getInstance().getResultObject("ReportDefinition",
-                new Criteria(new Column("ReportDefinition", "REPORT_ID"), reportId, 0), "OWNERID") == null ? "-1"
+                new Criteria(new Column("ReportDefinition", "REPORT_ID"), reportId, Criteria.EQUAL), "OWNERID") == null ? "-1"
                 : reportId);
     }
 
@@ -372,7 +372,7 @@ public class CustomReportHandlerAction extends DispatchAction {
         if (folderId != null) {
             request.setAttribute("folder_id", folderId);
             request.setAttribute("folder_name", DBUtilities.getInstance().getResultObject("ReportFolder",
-                    new Criteria(new Column("ReportFolder", "FOLDER_ID"), folderId, 0), "FOLDER_NAME"));
+                    new Criteria(new Column("ReportFolder", "FOLDER_ID"), folderId, Criteria.EQUAL), "FOLDER_NAME"));
         }
         return mapping.findForward("rename_folder");
     }
@@ -629,7 +629,7 @@ public class CustomReportHandlerAction extends DispatchAction {
     /** The id of the folder of that name, or null. */
     private static Object folderOf(String name) throws SQLException {
         return DBUtilities.getInstance().getResultObject("ReportFolder",
-                new Criteria(new Column("ReportFolder", "FOLDER_NAME"), name, 0), "FOLDER_ID");
+                new Criteria(new Column("ReportFolder", "FOLDER_NAME"), name, Criteria.EQUAL), "FOLDER_ID");
     }
 
     /** Adds a folder of the user's; its id, or null when the name is empty or taken. */
@@ -672,7 +672,7 @@ public class CustomReportHandlerAction extends DispatchAction {
         SDResourceBundle bundle = new SDResourceBundle(request);
         String failure = null;
         Object holder = DBUtilities.getInstance().getResultObject("ReportDefinition",
-                new Criteria(new Column("ReportDefinition", "REPORT_NAME"), name, 0), "REPORT_ID");
+                new Criteria(new Column("ReportDefinition", "REPORT_NAME"), name, Criteria.EQUAL), "REPORT_ID");
         if (name.isEmpty()) {
             failure = bundle.getString("sdp.reports.action.noname");
         } else if (holder != null && !holder.equals(reportId)) {
