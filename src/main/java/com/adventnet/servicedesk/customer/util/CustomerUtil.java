@@ -200,7 +200,7 @@ public class CustomerUtil {
             return "";
         }
         if (column.startsWith("UDF_DATE")) {
-            return DateTime.longdateToString(Long.valueOf(((Number) value).longValue()), DATE_FORMAT);
+            return DateTime.longdateToString(((Number) value).longValue(), DATE_FORMAT);
         }
         return value.toString();
     }
