@@ -339,12 +339,12 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
             }
             out.write("\n<br />");
             Calendar c = Calendar.getInstance();
-            int year = c.get(1);
-            int mon = c.get(2);
-            int day = c.get(5);
-            int Hrs = c.get(11);
-            int mins = c.get(12);
-            int secs = c.get(13);
+            int year = c.get(Calendar.YEAR);
+            int mon = c.get(Calendar.MONTH);
+            int day = c.get(Calendar.DAY_OF_MONTH);
+            int Hrs = c.get(Calendar.HOUR_OF_DAY);
+            int mins = c.get(Calendar.MINUTE);
+            int secs = c.get(Calendar.SECOND);
             out.write("\t \n<div id=\"showTimer\" style=\"text-align: right; padding-top: 5px; font-size: 12px; font-weight: bold; color: #225599\"></div><script>var months = new Array(\"Jan\",\"Feb\",\"Mar\",\"Apr\",\"May\",\"Jun\",\"Jul\",\"Aug\",\"Sep\",\"Oct\",\"Nov\",\"Dec\");\nvar jyear = ");
             out.print(year);
             out.write(";\nvar jmon = ");
