@@ -694,7 +694,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                             _jspx_th_html_select_0.setOnclick("javascript:checkme(this);return false");
                             int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
                             if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                if (_jspx_eval_html_select_0 != 1) {
+                                if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                     out = _jspx_page_context.pushBody();
                                     _jspx_th_html_select_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                                     _jspx_th_html_select_0.doInitBody();
@@ -706,7 +706,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                                     _jspx_th_html_option_0.setValue("-1");
                                     int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
                                     if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                        if (_jspx_eval_html_option_0 != 1) {
+                                        if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.pushBody();
                                             _jspx_th_html_option_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                                             _jspx_th_html_option_0.doInitBody();
@@ -717,7 +717,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                               break;
                                         } while (true);
-                                        if (_jspx_eval_html_option_0 != 1) {
+                                        if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.popBody();
                                         }
                                     }
@@ -742,7 +742,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                                             int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
                                             if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                 Object obj = null;
-                                                if (_jspx_eval_logic_iterate_0 != 1) {
+                                                if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                     out = _jspx_page_context.pushBody();
                                                     _jspx_th_logic_iterate_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                                                     _jspx_th_logic_iterate_0.doInitBody();
@@ -769,7 +769,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                                                     _jspx_th_html_option_1.setValue(ok.toString());
                                                     int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
                                                     if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                                        if (_jspx_eval_html_option_1 != 1) {
+                                                        if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                             out = _jspx_page_context.pushBody();
                                                             _jspx_th_html_option_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                                                             _jspx_th_html_option_1.doInitBody();
@@ -782,7 +782,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                                               break;
                                                         } while (true);
-                                                        if (_jspx_eval_html_option_1 != 1) {
+                                                        if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                             out = _jspx_page_context.popBody();
                                                         }
                                                     }
@@ -795,7 +795,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                                       break;
                                                 } while (true);
-                                                if (_jspx_eval_logic_iterate_0 != 1) {
+                                                if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                     out = _jspx_page_context.popBody();
                                                 }
                                             }
@@ -816,7 +816,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                       break;
                                 } while (true);
-                                if (_jspx_eval_html_select_0 != 1) {
+                                if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                     out = _jspx_page_context.popBody();
                                 }
                             }
@@ -838,7 +838,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                             _jspx_th_html_select_1.setOnchange("javascript:getAbsDate();return false;");
                             int _jspx_eval_html_select_1 = _jspx_th_html_select_1.doStartTag();
                             if (_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                if (_jspx_eval_html_select_1 != 1) {
+                                if (_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                     out = _jspx_page_context.pushBody();
                                     _jspx_th_html_select_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                                     _jspx_th_html_select_1.doInitBody();
@@ -850,7 +850,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                                     _jspx_th_html_option_2.setValue("1");
                                     int _jspx_eval_html_option_2 = _jspx_th_html_option_2.doStartTag();
                                     if (_jspx_eval_html_option_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                        if (_jspx_eval_html_option_2 != 1) {
+                                        if (_jspx_eval_html_option_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.pushBody();
                                             _jspx_th_html_option_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                                             _jspx_th_html_option_2.doInitBody();
@@ -861,7 +861,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                               break;
                                         } while (true);
-                                        if (_jspx_eval_html_option_2 != 1) {
+                                        if (_jspx_eval_html_option_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.popBody();
                                         }
                                     }
@@ -875,7 +875,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                                     _jspx_th_html_option_3.setValue("2");
                                     int _jspx_eval_html_option_3 = _jspx_th_html_option_3.doStartTag();
                                     if (_jspx_eval_html_option_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                        if (_jspx_eval_html_option_3 != 1) {
+                                        if (_jspx_eval_html_option_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.pushBody();
                                             _jspx_th_html_option_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                                             _jspx_th_html_option_3.doInitBody();
@@ -886,7 +886,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                               break;
                                         } while (true);
-                                        if (_jspx_eval_html_option_3 != 1) {
+                                        if (_jspx_eval_html_option_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.popBody();
                                         }
                                     }
@@ -900,7 +900,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                                     _jspx_th_html_option_4.setValue("3");
                                     int _jspx_eval_html_option_4 = _jspx_th_html_option_4.doStartTag();
                                     if (_jspx_eval_html_option_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                        if (_jspx_eval_html_option_4 != 1) {
+                                        if (_jspx_eval_html_option_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.pushBody();
                                             _jspx_th_html_option_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                                             _jspx_th_html_option_4.doInitBody();
@@ -911,7 +911,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                               break;
                                         } while (true);
-                                        if (_jspx_eval_html_option_4 != 1) {
+                                        if (_jspx_eval_html_option_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.popBody();
                                         }
                                     }
@@ -925,7 +925,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                                     _jspx_th_html_option_5.setValue("4");
                                     int _jspx_eval_html_option_5 = _jspx_th_html_option_5.doStartTag();
                                     if (_jspx_eval_html_option_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                        if (_jspx_eval_html_option_5 != 1) {
+                                        if (_jspx_eval_html_option_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.pushBody();
                                             _jspx_th_html_option_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                                             _jspx_th_html_option_5.doInitBody();
@@ -936,7 +936,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                               break;
                                         } while (true);
-                                        if (_jspx_eval_html_option_5 != 1) {
+                                        if (_jspx_eval_html_option_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.popBody();
                                         }
                                     }
@@ -950,7 +950,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                                     _jspx_th_html_option_6.setValue("5");
                                     int _jspx_eval_html_option_6 = _jspx_th_html_option_6.doStartTag();
                                     if (_jspx_eval_html_option_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                        if (_jspx_eval_html_option_6 != 1) {
+                                        if (_jspx_eval_html_option_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.pushBody();
                                             _jspx_th_html_option_6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                                             _jspx_th_html_option_6.doInitBody();
@@ -961,7 +961,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                               break;
                                         } while (true);
-                                        if (_jspx_eval_html_option_6 != 1) {
+                                        if (_jspx_eval_html_option_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.popBody();
                                         }
                                     }
@@ -975,7 +975,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                                     _jspx_th_html_option_7.setValue("6");
                                     int _jspx_eval_html_option_7 = _jspx_th_html_option_7.doStartTag();
                                     if (_jspx_eval_html_option_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                        if (_jspx_eval_html_option_7 != 1) {
+                                        if (_jspx_eval_html_option_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.pushBody();
                                             _jspx_th_html_option_7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                                             _jspx_th_html_option_7.doInitBody();
@@ -986,7 +986,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                               break;
                                         } while (true);
-                                        if (_jspx_eval_html_option_7 != 1) {
+                                        if (_jspx_eval_html_option_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.popBody();
                                         }
                                     }
@@ -1000,7 +1000,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                                     _jspx_th_html_option_8.setValue("7");
                                     int _jspx_eval_html_option_8 = _jspx_th_html_option_8.doStartTag();
                                     if (_jspx_eval_html_option_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                        if (_jspx_eval_html_option_8 != 1) {
+                                        if (_jspx_eval_html_option_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.pushBody();
                                             _jspx_th_html_option_8.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                                             _jspx_th_html_option_8.doInitBody();
@@ -1011,7 +1011,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                               break;
                                         } while (true);
-                                        if (_jspx_eval_html_option_8 != 1) {
+                                        if (_jspx_eval_html_option_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.popBody();
                                         }
                                     }
@@ -1025,7 +1025,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                                     _jspx_th_html_option_9.setValue("8");
                                     int _jspx_eval_html_option_9 = _jspx_th_html_option_9.doStartTag();
                                     if (_jspx_eval_html_option_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                        if (_jspx_eval_html_option_9 != 1) {
+                                        if (_jspx_eval_html_option_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.pushBody();
                                             _jspx_th_html_option_9.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                                             _jspx_th_html_option_9.doInitBody();
@@ -1036,7 +1036,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                               break;
                                         } while (true);
-                                        if (_jspx_eval_html_option_9 != 1) {
+                                        if (_jspx_eval_html_option_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.popBody();
                                         }
                                     }
@@ -1048,7 +1048,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                       break;
                                 } while (true);
-                                if (_jspx_eval_html_select_1 != 1) {
+                                if (_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                     out = _jspx_page_context.popBody();
                                 }
                             }
@@ -1103,7 +1103,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                             int _jspx_eval_logic_iterate_1 = _jspx_th_logic_iterate_1.doStartTag();
                             if (_jspx_eval_logic_iterate_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                 Object obj = null;
-                                if (_jspx_eval_logic_iterate_1 != 1) {
+                                if (_jspx_eval_logic_iterate_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                     out = _jspx_page_context.pushBody();
                                     _jspx_th_logic_iterate_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                                     _jspx_th_logic_iterate_1.doInitBody();
@@ -1140,7 +1140,7 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                       break;
                                 } while (true);
-                                if (_jspx_eval_logic_iterate_1 != 1) {
+                                if (_jspx_eval_logic_iterate_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                     out = _jspx_page_context.popBody();
                                 }
                             }
