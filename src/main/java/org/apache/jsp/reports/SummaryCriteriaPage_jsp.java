@@ -1656,9 +1656,9 @@ public final class SummaryCriteriaPage_jsp extends HttpJspBase implements JspSou
             out.write("</div></div></body></html>");
         } catch (Throwable t) {
             if (!(t instanceof SkipPageException)) {
-                Object errorOut = _jspx_out;
-                if (errorOut != null && ((JspWriter) errorOut).getBufferSize() != 0) {
-                    ((JspWriter) errorOut).clearBuffer();
+                JspWriter errorOut = _jspx_out;
+                if (errorOut != null && errorOut.getBufferSize() != 0) {
+                    errorOut.clearBuffer();
                 }
                 if (_jspx_page_context != null) {
                     _jspx_page_context.handlePageException(t);
