@@ -613,16 +613,16 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_th_html_form_0.setMethod("GET");
       _jspx_th_html_form_0.setOnsubmit("return setSelectedValue()");
       int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-      if (_jspx_eval_html_form_0 != 0) {
+      if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         int evalDoAfterBody;
         do {
           out.write("<div class=\"searchboxinn\" ><input type=\"hidden\" name=\"selectName\"/><div style=\"float:left;\"><input name=\"searchText\" value=\" ...Search...\" class=\"searchborder \" type=\"text\" onclick=\"if(this.value == ' ...Search...')this.value='';\" onblur=\"if(this.value == '')this.value=' ...Search...';\" /></div><div style=\"cursor:pointer; float:left;\"><input name=\"image\" type=image class=\"srcbut\" onclick=\"return simpleSearch();\" src=\"");
           out.print(request.getContextPath());
           out.write("/images/spacer.gif\" alt=\"search\" width=\"45\" height=\"21\" border=\"0\"  /></div></div>");
           evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_html_form_0.doEndTag() == 5) {
+      if (_jspx_th_html_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       _jspx_tagPool_html_form_onsubmit_method_action.reuse(_jspx_th_html_form_0);
@@ -972,7 +972,7 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_th_c_if_1.setParent(null);
       _jspx_th_c_if_1.setTest("${ sessionScope.wizardName==null || sessionScope.wizardName!=\"reqFromCustom\"}");
       int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
-      if (_jspx_eval_c_if_1 != 0) {
+      if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         int evalDoAfterBody;
         do {
       out.write("\n");
@@ -1497,9 +1497,9 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("\n");
       out.write("\t\t\t\t\t\t\t  \t");
           evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_c_if_1.doEndTag() == 5) {
+      if (_jspx_th_c_if_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_1);
@@ -1568,7 +1568,7 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
           _jspx_th_logic_present_0.setScope("request");
           _jspx_th_logic_present_0.setName("operation_success");
           int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
-          if (_jspx_eval_logic_present_0 != 0) {
+          if (_jspx_eval_logic_present_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
               out.write("\n<div id=\"SyncUpdateDiv\" class=\"infobox\" style=\" position:absolute;top:-10px; left:33%; float:left;-moz-opacity: 1;opacity:1;filter: alpha(opacity=100); \"><ul><li  class=\"greenleft\"><img src=\"");
@@ -1579,9 +1579,9 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
               out.print(request.getContextPath());
               out.write("/images/spacer.gif\" width=\"3\" height=\"22\"  border=\"0\" /></li></ul></div>");
               evalDoAfterBody = _jspx_th_logic_present_0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_logic_present_0.doEndTag() == 5) {
+          if (_jspx_th_logic_present_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
           _jspx_tagPool_logic_present_scope_name.reuse(_jspx_th_logic_present_0);
@@ -1592,7 +1592,7 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
           _jspx_th_logic_present_1.setScope("request");
           _jspx_th_logic_present_1.setName("operation_failed");
           int _jspx_eval_logic_present_1 = _jspx_th_logic_present_1.doStartTag();
-          if (_jspx_eval_logic_present_1 != 0) {
+          if (_jspx_eval_logic_present_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
               out.write("\n<div id=\"SyncUpdateDiv\" class=\"infobox\" style=\" position:absolute;top:-10px;left:33%;  float:left;-moz-opacity: 1;opacity:1;filter: alpha(opacity=100); \"><ul><li  class=\"orgleft\"><img src=\"");
@@ -1603,9 +1603,9 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
               out.print(request.getContextPath());
               out.write("/images/spacer.gif\" width=\"3\" height=\"22\"  border=\"0\" /></li></ul></div>");
               evalDoAfterBody = _jspx_th_logic_present_1.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_logic_present_1.doEndTag() == 5) {
+          if (_jspx_th_logic_present_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
           _jspx_tagPool_logic_present_scope_name.reuse(_jspx_th_logic_present_1);
@@ -1616,7 +1616,7 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
           _jspx_th_logic_present_2.setScope("request");
           _jspx_th_logic_present_2.setName("operation_info");
           int _jspx_eval_logic_present_2 = _jspx_th_logic_present_2.doStartTag();
-          if (_jspx_eval_logic_present_2 != 0) {
+          if (_jspx_eval_logic_present_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
               out.write("\n<div id=\"SyncUpdateDiv\" class=\"infobox\" style=\" position:absolute;top:-10px;left:33%;  float:left; -moz-opacity: 1;opacity:1;filter: alpha(opacity=100);\"><ul><li  class=\"orgleft\"><img src=\"");
@@ -1627,9 +1627,9 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
               out.print(request.getContextPath());
               out.write("/images/spacer.gif\" width=\"3\" height=\"22\"  border=\"0\" /></li></ul></div>");
               evalDoAfterBody = _jspx_th_logic_present_2.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_logic_present_2.doEndTag() == 5) {
+          if (_jspx_th_logic_present_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
           _jspx_tagPool_logic_present_scope_name.reuse(_jspx_th_logic_present_2);
@@ -1640,7 +1640,7 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
           _jspx_th_logic_present_3.setScope("request");
           _jspx_th_logic_present_3.setName("operation_warning");
           int _jspx_eval_logic_present_3 = _jspx_th_logic_present_3.doStartTag();
-          if (_jspx_eval_logic_present_3 != 0) {
+          if (_jspx_eval_logic_present_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
               out.write("\n<div id=\"SyncUpdateDiv\" class=\"infobox\" style=\" position:absolute;top:-10px;left:33%;  float:left; -moz-opacity: 1;opacity:1;filter: alpha(opacity=100);\"><ul><li  class=\"orgleft\"><img src=\"");
@@ -1651,9 +1651,9 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
               out.print(request.getContextPath());
               out.write("/images/spacer.gif\" width=\"3\" height=\"22\"  border=\"0\" /></li></ul></div>");
               evalDoAfterBody = _jspx_th_logic_present_3.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_logic_present_3.doEndTag() == 5) {
+          if (_jspx_th_logic_present_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
           _jspx_tagPool_logic_present_scope_name.reuse(_jspx_th_logic_present_3);
@@ -1666,7 +1666,7 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
           _jspx_th_logic_present_4.setScope("request");
           _jspx_th_logic_present_4.setName("operation_success");
           int _jspx_eval_logic_present_4 = _jspx_th_logic_present_4.doStartTag();
-          if (_jspx_eval_logic_present_4 != 0) {
+          if (_jspx_eval_logic_present_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
               out.write("\n<div id=\"SyncUpdateDiv\" class=\"infobox\" style=\" position:absolute;top:-10px;left:25%; float:left;-moz-opacity: 1;opacity:1;filter: alpha(opacity=100); \"><ul><li  class=\"greenleft\"><img src=\"");
@@ -1677,9 +1677,9 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
               out.print(request.getContextPath());
               out.write("/images/spacer.gif\" width=\"3\" height=\"22\"  border=\"0\" /></li></ul></div>");
               evalDoAfterBody = _jspx_th_logic_present_4.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_logic_present_4.doEndTag() == 5) {
+          if (_jspx_th_logic_present_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
           _jspx_tagPool_logic_present_scope_name.reuse(_jspx_th_logic_present_4);
@@ -1690,7 +1690,7 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
           _jspx_th_logic_present_5.setScope("request");
           _jspx_th_logic_present_5.setName("operation_failed");
           int _jspx_eval_logic_present_5 = _jspx_th_logic_present_5.doStartTag();
-          if (_jspx_eval_logic_present_5 != 0) {
+          if (_jspx_eval_logic_present_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
               out.write("\n<div id=\"SyncUpdateDiv\" class=\"infobox\" style=\" position:absolute;top:-10px;left:25%; float:left;-moz-opacity: 1;opacity:1;filter: alpha(opacity=100); \"><ul><li  class=\"orgleft\"><img src=\"");
@@ -1701,9 +1701,9 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
               out.print(request.getContextPath());
               out.write("/images/spacer.gif\" width=\"3\" height=\"22\"  border=\"0\" /></li></ul></div>");
               evalDoAfterBody = _jspx_th_logic_present_5.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_logic_present_5.doEndTag() == 5) {
+          if (_jspx_th_logic_present_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
           _jspx_tagPool_logic_present_scope_name.reuse(_jspx_th_logic_present_5);
@@ -1714,7 +1714,7 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
           _jspx_th_logic_present_6.setScope("request");
           _jspx_th_logic_present_6.setName("operation_info");
           int _jspx_eval_logic_present_6 = _jspx_th_logic_present_6.doStartTag();
-          if (_jspx_eval_logic_present_6 != 0) {
+          if (_jspx_eval_logic_present_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
               out.write("\n<div id=\"SyncUpdateDiv\" class=\"infobox\" style=\" position:absolute;top:-10px;left:25%; float:left; -moz-opacity: 1;opacity:1;filter: alpha(opacity=100);\"><ul><li  class=\"orgleft\"><img src=\"");
@@ -1725,9 +1725,9 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
               out.print(request.getContextPath());
               out.write("/images/spacer.gif\" width=\"3\" height=\"22\"  border=\"0\" /></li></ul></div>");
               evalDoAfterBody = _jspx_th_logic_present_6.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_logic_present_6.doEndTag() == 5) {
+          if (_jspx_th_logic_present_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
           _jspx_tagPool_logic_present_scope_name.reuse(_jspx_th_logic_present_6);
@@ -1738,7 +1738,7 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
           _jspx_th_logic_present_7.setScope("request");
           _jspx_th_logic_present_7.setName("operation_warning");
           int _jspx_eval_logic_present_7 = _jspx_th_logic_present_7.doStartTag();
-          if (_jspx_eval_logic_present_7 != 0) {
+          if (_jspx_eval_logic_present_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
               out.write("\n<div id=\"SyncUpdateDiv\" class=\"infobox\" style=\" position:absolute;top:-10px;left:25%; float:left; -moz-opacity: 1;opacity:1;filter: alpha(opacity=100);\"><ul><li  class=\"orgleft\"><img src=\"");
@@ -1749,9 +1749,9 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
               out.print(request.getContextPath());
               out.write("/images/spacer.gif\" width=\"3\" height=\"22\"  border=\"0\" /></li></ul></div>");
               evalDoAfterBody = _jspx_th_logic_present_7.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_logic_present_7.doEndTag() == 5) {
+          if (_jspx_th_logic_present_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
           _jspx_tagPool_logic_present_scope_name.reuse(_jspx_th_logic_present_7);
@@ -1764,16 +1764,16 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
           _jspx_th_logic_present_8.setScope("request");
           _jspx_th_logic_present_8.setName("operation_success");
           int _jspx_eval_logic_present_8 = _jspx_th_logic_present_8.doStartTag();
-          if (_jspx_eval_logic_present_8 != 0) {
+          if (_jspx_eval_logic_present_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
               out.write("\n<div id=\"SyncUpdateDiv\"  style=\" position:absolute;top:-10px; float:left;-moz-opacity: 1;opacity:1;filter: alpha(opacity=100); \"><div class=\"greeninfoborder\"><table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\" class=\"greeninfobg\"><tr><td align=\"center\"><b>");
               out.print(request.getAttribute("operation_success"));
               out.write("</b></td></tr></table></div></div><br class=\"clr\" />");
               evalDoAfterBody = _jspx_th_logic_present_8.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_logic_present_8.doEndTag() == 5) {
+          if (_jspx_th_logic_present_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
           _jspx_tagPool_logic_present_scope_name.reuse(_jspx_th_logic_present_8);
@@ -1784,16 +1784,16 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
           _jspx_th_logic_present_9.setScope("request");
           _jspx_th_logic_present_9.setName("operation_failed");
           int _jspx_eval_logic_present_9 = _jspx_th_logic_present_9.doStartTag();
-          if (_jspx_eval_logic_present_9 != 0) {
+          if (_jspx_eval_logic_present_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
               out.write("\n<div id=\"SyncUpdateDiv\"  style=\" position:absolute;top:-10px; float:left;-moz-opacity: 1;opacity:1;filter: alpha(opacity=100); \"><div class=\"orginfoborder\"><table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\" class=\"orginfobg\"><tr><td align=\"center\"><b>");
               out.print(request.getAttribute("operation_failed"));
               out.write("</b></td></tr></table></div></div><br class=\"clr\" />");
               evalDoAfterBody = _jspx_th_logic_present_9.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_logic_present_9.doEndTag() == 5) {
+          if (_jspx_th_logic_present_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
           _jspx_tagPool_logic_present_scope_name.reuse(_jspx_th_logic_present_9);
@@ -1804,16 +1804,16 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
           _jspx_th_logic_present_10.setScope("request");
           _jspx_th_logic_present_10.setName("operation_info");
           int _jspx_eval_logic_present_10 = _jspx_th_logic_present_10.doStartTag();
-          if (_jspx_eval_logic_present_10 != 0) {
+          if (_jspx_eval_logic_present_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
               out.write("\n<div id=\"SyncUpdateDiv\"  style=\" position:absolute;top:-10px; float:left; -moz-opacity: 1;opacity:1;filter: alpha(opacity=100);\"><div class=\"orginfoborder\"><table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\" class=\"orginfobg\"><tr><td align=\"center\"><b>");
               out.print(request.getAttribute("operation_info"));
               out.write("</b></td></tr></table></div></div><br class=\"clr\" />");
               evalDoAfterBody = _jspx_th_logic_present_10.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_logic_present_10.doEndTag() == 5) {
+          if (_jspx_th_logic_present_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
           _jspx_tagPool_logic_present_scope_name.reuse(_jspx_th_logic_present_10);
@@ -1824,16 +1824,16 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
           _jspx_th_logic_present_11.setScope("request");
           _jspx_th_logic_present_11.setName("operation_warning");
           int _jspx_eval_logic_present_11 = _jspx_th_logic_present_11.doStartTag();
-          if (_jspx_eval_logic_present_11 != 0) {
+          if (_jspx_eval_logic_present_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
               out.write("\n<div id=\"SyncUpdateDiv\"  style=\" position:absolute;top:-10px; float:left; -moz-opacity: 1;opacity:1;filter: alpha(opacity=100);\"><div class=\"orginfoborder\"><table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\" class=\"orginfobg\"><tr><td align=\"center\"><b>");
               out.print(request.getAttribute("operation_warning"));
               out.write("</b></td></tr></table></div></div><br class=\"clr\" />");
               evalDoAfterBody = _jspx_th_logic_present_11.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_logic_present_11.doEndTag() == 5) {
+          if (_jspx_th_logic_present_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
           _jspx_tagPool_logic_present_scope_name.reuse(_jspx_th_logic_present_11);
@@ -1846,16 +1846,16 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
           _jspx_th_logic_present_12.setScope("request");
           _jspx_th_logic_present_12.setName("operation_success");
           int _jspx_eval_logic_present_12 = _jspx_th_logic_present_12.doStartTag();
-          if (_jspx_eval_logic_present_12 != 0) {
+          if (_jspx_eval_logic_present_12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
               out.write("\n<div id=\"SyncUpdateDiv\" style=\" position:absolute;top:-10px; float:left;-moz-opacity: 1;opacity:1;filter: alpha(opacity=100); \"><div class=\"greeninfoborder\"><table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\" class=\"greeninfobg\"><tr><td align=\"center\"><b>");
               out.print(request.getAttribute("operation_success"));
               out.write("</b></td></tr></table></div></div><br class=\"clr\" />");
               evalDoAfterBody = _jspx_th_logic_present_12.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_logic_present_12.doEndTag() == 5) {
+          if (_jspx_th_logic_present_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
           _jspx_tagPool_logic_present_scope_name.reuse(_jspx_th_logic_present_12);
@@ -1866,16 +1866,16 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
           _jspx_th_logic_present_13.setScope("request");
           _jspx_th_logic_present_13.setName("operation_failed");
           int _jspx_eval_logic_present_13 = _jspx_th_logic_present_13.doStartTag();
-          if (_jspx_eval_logic_present_13 != 0) {
+          if (_jspx_eval_logic_present_13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
               out.write("\n<div id=\"SyncUpdateDiv\"  style=\" position:absolute;top:-10px; float:left;-moz-opacity: 1;opacity:1;filter: alpha(opacity=100); \"><div class=\"orginfoborder\"><table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\" class=\"orginfobg\"><tr><td align=\"center\"><b>");
               out.print(request.getAttribute("operation_failed"));
               out.write("</b></td></tr></table></div></div><br class=\"clr\" />");
               evalDoAfterBody = _jspx_th_logic_present_13.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_logic_present_13.doEndTag() == 5) {
+          if (_jspx_th_logic_present_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
           _jspx_tagPool_logic_present_scope_name.reuse(_jspx_th_logic_present_13);
@@ -1886,16 +1886,16 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
           _jspx_th_logic_present_14.setScope("request");
           _jspx_th_logic_present_14.setName("operation_info");
           int _jspx_eval_logic_present_14 = _jspx_th_logic_present_14.doStartTag();
-          if (_jspx_eval_logic_present_14 != 0) {
+          if (_jspx_eval_logic_present_14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
               out.write("\n<div id=\"SyncUpdateDiv\"  style=\" position:absolute;top:-10px; float:left; -moz-opacity: 1;opacity:1;filter: alpha(opacity=100);\"><div class=\"orginfoborder\"><table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\" class=\"orginfobg\"><tr><td align=\"center\"><b>");
               out.print(request.getAttribute("operation_info"));
               out.write("</b></td></tr></table></div></div><br class=\"clr\" />");
               evalDoAfterBody = _jspx_th_logic_present_14.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_logic_present_14.doEndTag() == 5) {
+          if (_jspx_th_logic_present_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
           _jspx_tagPool_logic_present_scope_name.reuse(_jspx_th_logic_present_14);
@@ -1906,16 +1906,16 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
           _jspx_th_logic_present_15.setScope("request");
           _jspx_th_logic_present_15.setName("operation_warning");
           int _jspx_eval_logic_present_15 = _jspx_th_logic_present_15.doStartTag();
-          if (_jspx_eval_logic_present_15 != 0) {
+          if (_jspx_eval_logic_present_15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
               out.write("\n<div id=\"SyncUpdateDiv\" class=\"infobox\" style=\" position:absolute;top:-10px; float:left; -moz-opacity: 1;opacity:1;filter: alpha(opacity=100);\"><div class=\"orginfoborder\"><table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\" class=\"orginfobg\"><tr><td align=\"center\"><b>");
               out.print(request.getAttribute("operation_warning"));
               out.write("</b></td></tr></table></div></div><br class=\"clr\" />");
               evalDoAfterBody = _jspx_th_logic_present_15.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_logic_present_15.doEndTag() == 5) {
+          if (_jspx_th_logic_present_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
           _jspx_tagPool_logic_present_scope_name.reuse(_jspx_th_logic_present_15);
@@ -1929,16 +1929,16 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
           _jspx_th_logic_present_16.setScope("request");
           _jspx_th_logic_present_16.setName("operation_success");
           int _jspx_eval_logic_present_16 = _jspx_th_logic_present_16.doStartTag();
-          if (_jspx_eval_logic_present_16 != 0) {
+          if (_jspx_eval_logic_present_16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
               out.write("\n<div id=\"SyncUpdateDiv\" style=\" position:absolute;top:-10px; float:left;-moz-opacity: 1;opacity:1;filter: alpha(opacity=100); \"><div class=\"greeninfoborder\"><table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\" class=\"greeninfobg\"><tr><td align=\"center\"><b>");
               out.print(request.getAttribute("operation_success"));
               out.write("</b></td></tr></table></div></div><br class=\"clr\" />");
               evalDoAfterBody = _jspx_th_logic_present_16.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_logic_present_16.doEndTag() == 5) {
+          if (_jspx_th_logic_present_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
           _jspx_tagPool_logic_present_scope_name.reuse(_jspx_th_logic_present_16);
@@ -1949,16 +1949,16 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
           _jspx_th_logic_present_17.setScope("request");
           _jspx_th_logic_present_17.setName("operation_failed");
           int _jspx_eval_logic_present_17 = _jspx_th_logic_present_17.doStartTag();
-          if (_jspx_eval_logic_present_17 != 0) {
+          if (_jspx_eval_logic_present_17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
               out.write("\n<div id=\"SyncUpdateDiv\"  style=\" position:absolute;top:-10px; float:left;-moz-opacity: 1;opacity:1;filter: alpha(opacity=100); \"><div class=\"orginfoborder\"><table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\" class=\"orginfobg\"><tr><td align=\"center\"><b>");
               out.print(request.getAttribute("operation_failed"));
               out.write("</b></td></tr></table></div></div><br class=\"clr\" />");
               evalDoAfterBody = _jspx_th_logic_present_17.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_logic_present_17.doEndTag() == 5) {
+          if (_jspx_th_logic_present_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
           _jspx_tagPool_logic_present_scope_name.reuse(_jspx_th_logic_present_17);
@@ -1969,16 +1969,16 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
           _jspx_th_logic_present_18.setScope("request");
           _jspx_th_logic_present_18.setName("operation_info");
           int _jspx_eval_logic_present_18 = _jspx_th_logic_present_18.doStartTag();
-          if (_jspx_eval_logic_present_18 != 0) {
+          if (_jspx_eval_logic_present_18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
               out.write("\n<div id=\"SyncUpdateDiv\"  style=\" position:absolute;top:-10px; float:left; -moz-opacity: 1;opacity:1;filter: alpha(opacity=100);\"><div class=\"orginfoborder\"><table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\" class=\"orginfobg\"><tr><td align=\"center\"><b>");
               out.print(request.getAttribute("operation_info"));
               out.write("</b></td></tr></table></div></div><br class=\"clr\" />");
               evalDoAfterBody = _jspx_th_logic_present_18.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_logic_present_18.doEndTag() == 5) {
+          if (_jspx_th_logic_present_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
           _jspx_tagPool_logic_present_scope_name.reuse(_jspx_th_logic_present_18);
@@ -1989,16 +1989,16 @@ public final class OrgDef_jsp extends org.apache.jasper.runtime.HttpJspBase
           _jspx_th_logic_present_19.setScope("request");
           _jspx_th_logic_present_19.setName("operation_warning");
           int _jspx_eval_logic_present_19 = _jspx_th_logic_present_19.doStartTag();
-          if (_jspx_eval_logic_present_19 != 0) {
+          if (_jspx_eval_logic_present_19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
               out.write("\n<div id=\"SyncUpdateDiv\" class=\"infobox\" style=\" position:absolute;top:-10px; float:left; -moz-opacity: 1;opacity:1;filter: alpha(opacity=100);\"><div class=\"orginfoborder\"><table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\" class=\"orginfobg\"><tr><td align=\"center\"><b>");
               out.print(request.getAttribute("operation_warning"));
               out.write("</b></td></tr></table></div></div><br class=\"clr\" />");
               evalDoAfterBody = _jspx_th_logic_present_19.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_logic_present_19.doEndTag() == 5) {
+          if (_jspx_th_logic_present_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
           _jspx_tagPool_logic_present_scope_name.reuse(_jspx_th_logic_present_19);
