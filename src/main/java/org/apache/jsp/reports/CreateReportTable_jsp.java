@@ -26,12 +26,6 @@ public final class CreateReportTable_jsp extends HttpJspBase implements
         return _jspx_dependants;
     }
 
-    private static String escapeHtml(String s) {
-        if (s == null) return null;
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-                .replace("\"", "&quot;").replace("'", "&#39;");
-    }
-
     private static boolean isReportType(String type) {
         return "AaaUser".equals(type) || "CategoryDefinition".equals(type)
                 || "ModeDefinition".equals(type) || "LevelDefinition".equals(type)
@@ -157,7 +151,7 @@ public final class CreateReportTable_jsp extends HttpJspBase implements
 					out.write("</script>");
 					} else {
 					
-                out.print(escapeHtml(set.getString(1)));
+                out.print(org.apache.struts.util.ResponseUtils.filter(set.getString(1)));
 					}
 					
                 out.write("&nbsp; </td>");	

@@ -45,20 +45,7 @@ public final class ViewUserDetails_jsp extends org.apache.jasper.runtime.HttpJsp
   }
 
   private static String escapeHtml(Object value) {
-    String s = String.valueOf(value);
-    StringBuffer sb = new StringBuffer(s.length());
-    for (int k = 0; k < s.length(); k++) {
-      char c = s.charAt(k);
-      switch (c) {
-        case '&': sb.append("&amp;"); break;
-        case '<': sb.append("&lt;"); break;
-        case '>': sb.append("&gt;"); break;
-        case '"': sb.append("&quot;"); break;
-        case '\'': sb.append("&#39;"); break;
-        default: sb.append(c);
-      }
-    }
-    return sb.toString();
+    return org.apache.struts.util.ResponseUtils.filter(String.valueOf(value));
   }
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response)

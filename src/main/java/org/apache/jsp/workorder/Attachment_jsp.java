@@ -473,20 +473,7 @@ if (_jspx_meth_fmt_message_9(_jspx_page_context)) return;
   }
 
   private static String escapeHtml(Object value) {
-    String s = String.valueOf(value);
-    StringBuffer sb = new StringBuffer(s.length());
-    for (int i = 0; i < s.length(); i++) {
-      char c = s.charAt(i);
-      switch (c) {
-        case '&': sb.append("&amp;"); break;
-        case '<': sb.append("&lt;"); break;
-        case '>': sb.append("&gt;"); break;
-        case '"': sb.append("&quot;"); break;
-        case '\'': sb.append("&#39;"); break;
-        default: sb.append(c);
-      }
-    }
-    return sb.toString();
+    return org.apache.struts.util.ResponseUtils.filter(String.valueOf(value));
   }
 
   private static String escapeJsInHtml(Object value) {
