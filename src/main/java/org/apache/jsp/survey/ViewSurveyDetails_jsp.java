@@ -209,9 +209,9 @@ while(it.hasNext()) {
 			
 
 out.write("<script>addSurDetailsRow('");
-out.print(escapeJsString(surQ));
+out.print(escapeJsString(escapeHtml(surQ)));
 out.write("','");
-out.print(escapeJsString(ansDisStr));
+out.print(escapeJsString(escapeHtml(ansDisStr)));
 out.write("','");
 out.print(escapeJsString(ansVal));
 out.write("','");

@@ -162,7 +162,7 @@ public class SurveyIT extends SurveyFixture {
     public void theResultsShowTheAnswersAndTheSatisfactionLevelFromTheRatings() throws Exception {
         String solved = unique("Solved?");
         String quick = unique("Quick?");
-        String kind = unique("Kind?");
+        String kind = unique("Was the <Save> button easy to find?");
         defineQuestions(solved, quick, kind);
         long[] scale = defineScale("Good", "Fair", "Poor");
         String title = unique("Laptop broken");
@@ -176,6 +176,7 @@ public class SurveyIT extends SurveyFixture {
         String scaleArgs = "','Good,Fair,Poor','" + scale[0] + "," + scale[1] + "," + scale[2] + "','";
         assertTrue(body.contains("addSurDetailsRow('" + solved + scaleArgs + scale[0] + "')"));
         assertTrue(body.contains("addSurDetailsRow('" + quick + scaleArgs + scale[1] + "')"));
+        assertTrue("shown as text", body.contains("addSurDetailsRow('" + kind.replace("<", "&lt;").replace(">", "&gt;") + scaleArgs));
         assertTrue(body.contains("Thanks for the help"));
         assertTrue(body.contains(title));
         assertTrue(body.contains("Survey of My Organization"));
