@@ -42,6 +42,17 @@ public class MergeRequestIT extends WorkOrderTestBase {
     }
 
     @Test
+    public void aRequesterMayNotMergeRequests() throws Exception {
+        long first = request(unique("Merge"), null);
+        long target = request(unique("Merge"), null);
+        get("/jsp/Logout.jsp");
+        login("requester", "requester");
+        get("/WorkOrder.do?woMode=mergeAsThdReq&orgReqID=" + first + "&woID=" + target);
+        assertEquals(403, status);
+        assertEquals(first, queryValue("SELECT THD_WOID FROM WorkOrder_Threaded WHERE WORKORDERID = ?", first));
+    }
+
+    @Test
     public void theViewsPickRequestsByStatusAndOwnerAndThePagerPagesThem() throws Exception {
         String title = unique("View");
         long target = request(title + " target", null);

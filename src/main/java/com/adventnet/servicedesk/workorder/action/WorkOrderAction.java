@@ -1,5 +1,6 @@
 package com.adventnet.servicedesk.workorder.action;
 
+import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 import com.adventnet.servicedesk.utils.SQLHelper;
 
 import javax.servlet.http.HttpServletRequest;
@@ -12,7 +13,7 @@ import org.apache.struts.action.ActionMapping;
 
 /**
  * The request screens' path. Of its modes only woMode=mergeAsThdReq, which the merge popup
- * (workorder/MergeRequest.jsp) sends, belongs to this program: it makes request orgReqID, with
+ * (workorder/MergeRequest.jsp) sends, belongs to this program: for a technician it makes request orgReqID, with
  * the requests already merged into it, threads of request woID, and shows the merged request's
  * history. The request view and its other modes are not part of this program.
  */
@@ -22,6 +23,10 @@ public class WorkOrderAction extends Action {
             HttpServletResponse response) throws Exception {
         if (!"mergeAsThdReq".equals(request.getParameter("woMode"))) {
             response.sendError(HttpServletResponse.SC_NOT_FOUND);
+            return null;
+        }
+        if (!SDAuthorizationUtil.getInstance().isTechnician(request)) {
+            response.sendError(HttpServletResponse.SC_FORBIDDEN);
             return null;
         }
         Long merged = Long.valueOf(request.getParameter("orgReqID"));
